@@ -50,7 +50,8 @@ public class NetworkBuilder {
      * client.
      */
     public static NetworkBuilder build() {
-        instance = new NetworkBuilder(AppApi.DOMAIN);
+        // The setting app.api.domain points the app at another backend (the stand-in on this machine).
+        instance = new NetworkBuilder(System.getProperty("app.api.domain", AppApi.DOMAIN));
         return instance;
     }
 

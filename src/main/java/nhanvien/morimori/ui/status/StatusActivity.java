@@ -76,6 +76,7 @@ public class StatusActivity extends BaseActivity implements StatusMvpView,
     public static Intent newInstance(Context context, String type, String phone) {
         Intent intent = new Intent(context, StatusActivity.class);
         intent.putExtra(TYPE_STATUS, type);
+        intent.putExtra("ARG_PHONE", phone);
         return intent;
     }
 
@@ -124,6 +125,7 @@ public class StatusActivity extends BaseActivity implements StatusMvpView,
         // All extras are read up front with defaults, so each case uses only the ones it needs.
         Intent intent = getIntent();
         type = intent.getStringExtra(TYPE_STATUS);
+        phone = intent.getStringExtra("ARG_PHONE");
         calendarDay = intent.getParcelableExtra("ARG_DATE");
         lat = intent.getDoubleExtra("ARG_LAT", 0.00);
         lng = intent.getDoubleExtra("ARG_LNG", 0.00);

@@ -126,7 +126,7 @@ public class DashBoardFragment extends BaseFragment implements DashBoardFrMvpVie
     @OnClick(R.id.tvChooseMonth)
     public void onChooseMonthClick(View view){
         Calendar calendar = Calendar.getInstance();
-        List<String> months = new ArrayList<>();
+        ArrayList<String> months = new ArrayList<>();
         // Offers only months up to the current one; in March the list is Tháng 1 to Tháng 3, so
         // index i-1 stands for month i.
         for (int i = 1; i <= calendar.get(Calendar.MONTH) + 1; i++){

@@ -98,8 +98,10 @@ public class QuestionDetailAdapter extends SectionedRecyclerViewAdapter<Sectione
 
     @Override
     public int getItemCount(int section) {
-        // The section's answer list must not be null.
-        return questionByCates.get(section).getAnswerByQuestion().size();
+        // The loading marker is a null section with no items; a real section's answer list must
+        // not be null.
+        QuestionByCate questionByCate = questionByCates.get(section);
+        return questionByCate == null ? 0 : questionByCate.getAnswerByQuestion().size();
     }
 
     @Inject

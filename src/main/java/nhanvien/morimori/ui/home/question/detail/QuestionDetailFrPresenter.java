@@ -68,7 +68,7 @@ public class QuestionDetailFrPresenter<V extends QuestionDetailFrMvpView> extend
                         public void onNetworkRequestSuccess(Response<List<QuestionByCate>> response) {
                             getMvpView().endLoadMore();
                             if (response.isSuccessNonNull()) {
-                                getMvpView().parseQuestionByCate(response.getData());
+                                getMvpView().parseMoreQuestionByCate(response.getData());
                                 // Without page info, canLoadMore stays false, as set when this
                                 // request started, so paging stops.
                                 if (response.getDataPage() != null)

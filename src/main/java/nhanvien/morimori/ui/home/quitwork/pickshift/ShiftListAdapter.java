@@ -203,7 +203,7 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
          * listShiftResponses.
          */
         public void onBind(int pos) {
-            if (pos == getItemCount() - 1) {
+            if (pos == listShiftResponses.size() - 1) {
                 view.setVisibility(View.GONE);
             }
             ListShiftResponse listShiftResponse = listShiftResponses.get(pos);

@@ -349,6 +349,7 @@ public class WorkScheduleFragment extends BaseFragment
             return;
 
         workScheduleAdapter = new WorkScheduleAdapter(itemCalendarResponses);
+        rcWorkSchedule.setAdapter(workScheduleAdapter);
         workScheduleAdapter.setOnItemClick(WorkScheduleFragment.this);
     }
 
@@ -506,13 +507,13 @@ public class WorkScheduleFragment extends BaseFragment
                 // 9th. Otherwise it runs to the last day of that month, e.g. the 30th in a 30-day
                 // month. Both ends keep the current time of day, because only the date fields are
                 // set.
-                if (widget.getCalendarMode() == CalendarMode.WEEKS) {
-                    calendarStart.set(date.getYear(), date.getMonth() - 1, date.getDay());
-                    calendarStop.set(date.getYear(), date.getMonth() - 1, date.getDay());
+                if (widget.state().calendarMode == CalendarMode.WEEKS) {
+                    calendarStart.set(date.getYear(), date.getMonth(), date.getDay());
+                    calendarStop.set(date.getYear(), date.getMonth(), date.getDay());
                     calendarStop.add(Calendar.DAY_OF_MONTH, 6);
                 } else {
-                    calendarStart.set(date.getYear(), date.getMonth() - 1, date.getDay());
-                    calendarStop.set(date.getYear(), date.getMonth() - 1, calendarStart.getActualMaximum(Calendar.DAY_OF_MONTH));
+                    calendarStart.set(date.getYear(), date.getMonth(), date.getDay());
+                    calendarStop.set(date.getYear(), date.getMonth(), calendarStart.getActualMaximum(Calendar.DAY_OF_MONTH));
                 }
 
                 return new StatusTime(calendarStart.getTimeInMillis() / 1000, calendarStop.getTimeInMillis() / 1000);
@@ -593,11 +594,10 @@ public class WorkScheduleFragment extends BaseFragment
                 // The day arrives in seconds. The 1000L makes the product a long, since a value
                 // like 1_700_000_000 times 1000 would overflow an int.
                 calendar.setTimeInMillis(listShiftItem.getDay() * 1000L);
-                // Calendar.MONTH is 0-based while CalendarDay months here are 1-based, hence the
-                // +1. The same offset appears as -1 wherever a CalendarDay is fed into
-                // Calendar.set.
+                // Calendar.MONTH and CalendarDay months (material-calendarview 1.4.3) are both
+                // 0-based, so a CalendarDay feeds Calendar.set unchanged.
                 CalendarDay dayCal = CalendarDay.from(calendar.get(Calendar.YEAR)
-                        , calendar.get(Calendar.MONTH) + 1
+                        , calendar.get(Calendar.MONTH)
                         , calendar.get(Calendar.DAY_OF_MONTH));
                 decorators.add(new DecoratorCalendar(Collections.singletonList(dayCal), colors));
             }
@@ -648,13 +648,13 @@ public class WorkScheduleFragment extends BaseFragment
 
         CalendarDay dayO = mcvCalendar.getSelectedDate();
 
-        calendarStart.set(dayO.getYear(), dayO.getMonth() - 1, dayO.getDay());
-        calendarStop.set(dayO.getYear(), dayO.getMonth() - 1, dayO.getDay());
+        calendarStart.set(dayO.getYear(), dayO.getMonth(), dayO.getDay());
+        calendarStop.set(dayO.getYear(), dayO.getMonth(), dayO.getDay());
 
         // In week mode, DAY_OF_WEEK is set on the selected date. Which week that lands in follows
         // the default locale's first day of week. Otherwise the range is the first to the last day
         // of the selected month.
-        if (mcvCalendar.getCalendarMode() == CalendarMode.WEEKS) {
+        if (mcvCalendar.state().calendarMode == CalendarMode.WEEKS) {
             calendarStart.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendarStop.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {

@@ -276,6 +276,9 @@ public class ShiftDetailDialog extends BaseDialog implements
   @Override
   public void checkOutSuccess(String responseMessage) {
     dismiss();
+    if (callback != null) {
+      callback.onButtonCheckOutClickListener(this);
+    }
     showRattingDialog(shift.getOid());
   }
 
