@@ -507,7 +507,7 @@ public class WorkScheduleFragment extends BaseFragment
                 // 9th. Otherwise it runs to the last day of that month, e.g. the 30th in a 30-day
                 // month. Both ends keep the current time of day, because only the date fields are
                 // set.
-                if (widget.state().calendarMode == CalendarMode.WEEKS) {
+                if (calendarMode == CalendarMode.WEEKS) {
                     calendarStart.set(date.getYear(), date.getMonth(), date.getDay());
                     calendarStop.set(date.getYear(), date.getMonth(), date.getDay());
                     calendarStop.add(Calendar.DAY_OF_MONTH, 6);
@@ -654,7 +654,7 @@ public class WorkScheduleFragment extends BaseFragment
         // In week mode, DAY_OF_WEEK is set on the selected date. Which week that lands in follows
         // the default locale's first day of week. Otherwise the range is the first to the last day
         // of the selected month.
-        if (mcvCalendar.state().calendarMode == CalendarMode.WEEKS) {
+        if (calendarMode == CalendarMode.WEEKS) {
             calendarStart.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendarStop.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
@@ -702,7 +702,11 @@ public class WorkScheduleFragment extends BaseFragment
         }
     }
 
+    // material-calendarview 1.4.3 keeps the display mode private, so the last one committed is kept here.
+    private CalendarMode calendarMode;
+
     public void commitCalendar(MaterialCalendarView calendar, CalendarMode calendarMode) {
+        this.calendarMode = calendarMode;
         // Position caching is off, so each mode switch lays the calendar out anew.
         calendar.state()
                 .edit()

@@ -1,0 +1,24 @@
+package nhanvien.morimori.ui.splash;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import nhanvien.morimori.AppDriver;
+import nhanvien.morimori.ui.auth.AuthActivity;
+import nhanvien.morimori.ui.auth.pre.PreSignInFragment;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void signedOutStartLandsOnThePreSignInScreen() {
+        AppDriver.backend();
+        Activity activity = AppDriver.launch();
+        assertTrue(activity instanceof AuthActivity);
+        assertTrue(AppDriver.fragments(activity).get(0) instanceof PreSignInFragment);
+    }
+}
