@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import nhanvien.morimori.ui.widget.UiInputWithIcon;
 import stub.backend.StubBackend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,13 +33,53 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** The stand-in backend, started once on a free loopback port; the app is pointed at it. */
+    /**
+     * A fresh stand-in backend with the seeded data, on a free loopback port; the app is pointed
+     * at it. The one started before is stopped.
+     */
     public static synchronized StubBackend backend() {
-        if (backend == null) {
-            backend = StubBackend.start(0);
+        if (backend != null) {
+            backend.stop();
         }
+        backend = StubBackend.start(0);
         System.setProperty("app.api.domain", backend.baseUrl());
         return backend;
+    }
+
+    /** Signs the seeded agent in through the app's screens and returns the screen it lands on. */
+    public static Activity signIn(String phone, String password) {
+        Activity auth = launch();
+        click(auth, R.id.btnSignIn);
+        waitUntil("sign-in screen", () -> auth.findViewById(R.id.editPassword) != null);
+        ((UiInputWithIcon) find(auth, R.id.editPhone)).setText(phone);
+        ((UiInputWithIcon) find(auth, R.id.editPassword)).setText(password);
+        click(auth, R.id.btnSignIn);
+        Intent[] next = new Intent[1];
+        waitUntil("the screen after sign-in", () -> (next[0] = nextStarted(auth)) != null);
+        return follow(start(next[0]));
+    }
+
+    /** The view with that id on the top screen: the last visible fragment first, then the activity. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(Activity activity, int id) {
+        List<Fragment> shown = fragments(activity);
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View view = shown.get(i).getView() == null ? null : shown.get(i).getView().findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return (T) activity.findViewById(id);
+    }
+
+    /** Clicks the view with that id on the top screen, as a tap would. */
+    public static void click(Activity activity, int id) {
+        View view = find(activity, id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        }
+        view.performClick();
+        settle();
     }
 
     /** Starts the launcher activity as Android would, and follows the activities it opens. */
