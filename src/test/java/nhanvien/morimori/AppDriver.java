@@ -10,14 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import nhanvien.morimori.data.DataManager;
 import nhanvien.morimori.ui.widget.UiInputWithIcon;
 import stub.backend.StubBackend;
 
@@ -177,5 +185,45 @@ public final class AppDriver {
             }
         }
         return out;
+    }
+
+    /** Fills the sign-in form on the auth screen and taps its button. */
+    public static void submitSignIn(Activity auth, String phone, String password) {
+        ((UiInputWithIcon) find(auth, R.id.editPhone)).setText(phone);
+        ((UiInputWithIcon) find(auth, R.id.editPassword)).setText(password);
+        click(auth, R.id.btnSignIn);
+    }
+
+    /** Waits for the activity (or the app) to start another one and returns its intent. */
+    public static Intent awaitStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen started", () -> (next[0] = nextStarted(activity)) != null);
+        return next[0];
+    }
+
+    /** Opens the menu from Home's toolbar and returns its screen once the menu shows. */
+    public static Activity openMenu(Activity home) {
+        click(home, R.id.imgToolbarLeft);
+        Activity menu = follow(home);
+        waitUntil("the menu", () -> find(menu, R.id.uiLogOut) != null);
+        return menu;
+    }
+
+    /** The app's data manager (session, cached sign-in data). */
+    public static DataManager dataManager() {
+        return ((MainApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+    }
+
+    /** The error code the stand-in backend answers a signed-in call made with this token. */
+    public static int errorFor(String token) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "agent/account/detail").openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return new JsonParser().parse(in).getAsJsonObject().get("error").getAsInt();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

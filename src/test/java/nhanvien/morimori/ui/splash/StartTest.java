@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import nhanvien.morimori.AppDriver;
 import nhanvien.morimori.ui.auth.AuthActivity;
 import nhanvien.morimori.ui.auth.pre.PreSignInFragment;
+import nhanvien.morimori.ui.home.HomeActivity;
+import nhanvien.morimori.ui.home.dashboard.DashBoardFragment;
 
 import static org.junit.Assert.assertTrue;
 
@@ -20,5 +22,14 @@ public class StartTest {
         Activity activity = AppDriver.launch();
         assertTrue(activity instanceof AuthActivity);
         assertTrue(AppDriver.fragments(activity).get(0) instanceof PreSignInFragment);
+    }
+
+    @Test
+    public void signedInStartLandsOnTheDashboard() {
+        AppDriver.backend();
+        AppDriver.signIn("0912345678", "123456");
+        Activity activity = AppDriver.launch();
+        assertTrue(activity instanceof HomeActivity);
+        assertTrue(AppDriver.fragments(activity).get(0) instanceof DashBoardFragment);
     }
 }
