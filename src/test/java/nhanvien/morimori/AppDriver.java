@@ -178,4 +178,18 @@ public final class AppDriver {
         }
         return out;
     }
+
+    /** Opens the menu from Home's toolbar and returns its screen once the menu shows. */
+    public static Activity openMenu(Activity home) {
+        click(home, R.id.imgToolbarLeft);
+        Activity menu = start(nextStarted(home));
+        waitUntil("the menu", () -> top(menu) instanceof nhanvien.morimori.ui.home.menu.MenuFragment);
+        return menu;
+    }
+
+    /** The innermost visible fragment of the activity, or null. */
+    public static Fragment top(Activity activity) {
+        List<Fragment> shown = fragments(activity);
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
 }
