@@ -595,6 +595,7 @@ public class StubBackend {
 
     // ---- notifications, FAQ, support ----
 
+    /** A shift notice's oid is that shift's id: the app asks agent/detail_order_time_detail with it. */
     private JsonObject notificationList(Agent me, int page) {
         Set<Integer> read = readNotifications.containsKey(me.phone) ? readNotifications.get(me.phone) : new HashSet<Integer>();
         JsonArray all = new JsonArray();

@@ -42,13 +42,13 @@ public class NotifyTest {
         AppDriver.settle();
         int gray = ResourcesCompat.getColor(home.getResources(), R.color.colorTextGray, null);
         assertEquals(gray, title(list, 0).getCurrentTextColor());
-        AppDriver.waitUntil("the notice's detail", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog detail = ShadowDialog.getLatestDialog();
-        assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
-                "Chính sách thưởng tháng này đã được cập nhật",
-                "Nhân viên hoàn thành trên 20 ca trong tháng được thưởng thêm 500.000đ.")));
-        detail.dismiss();
+        AppDriver.waitUntil("the notice's detail", () -> {
+            Dialog detail = ShadowDialog.getLatestDialog();
+            return detail != null && detail.isShowing() && AppDriver.texts(detail.getWindow().getDecorView())
+                    .containsAll(java.util.Arrays.asList("Chính sách thưởng tháng này đã được cập nhật",
+                            "Nhân viên hoàn thành trên 20 ca trong tháng được thưởng thêm 500.000đ."));
+        });
+        ShadowDialog.getLatestDialog().dismiss();
 
         SwipeRefreshLayout refresh = AppDriver.find(home, R.id.srLayout);
         refresh.setRefreshing(true);
