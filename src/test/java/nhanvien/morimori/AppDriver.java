@@ -226,4 +226,10 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The innermost visible fragment of the activity, or null. */
+    public static Fragment top(Activity activity) {
+        List<Fragment> shown = fragments(activity);
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
 }
