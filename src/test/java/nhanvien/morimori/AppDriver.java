@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import nhanvien.morimori.data.DataManager;
+import nhanvien.morimori.ui.home.menu.MenuFragment;
 import nhanvien.morimori.ui.widget.UiInputWithIcon;
 import stub.backend.StubBackend;
 
@@ -204,8 +205,8 @@ public final class AppDriver {
     /** Opens the menu from Home's toolbar and returns its screen once the menu shows. */
     public static Activity openMenu(Activity home) {
         click(home, R.id.imgToolbarLeft);
-        Activity menu = follow(home);
-        waitUntil("the menu", () -> find(menu, R.id.uiLogOut) != null);
+        Activity menu = start(nextStarted(home));
+        waitUntil("the menu", () -> top(menu) instanceof MenuFragment);
         return menu;
     }
 
