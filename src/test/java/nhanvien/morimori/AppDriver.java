@@ -6,13 +6,24 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -177,5 +188,36 @@ public final class AppDriver {
             }
         }
         return out;
+    }
+
+    /** The backend's whole JSON answer to a GET of that path, asked as the agent with that phone. */
+    public static JsonObject api(StubBackend backend, String phone, String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(phone));
+            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return new JsonParser().parse(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Scrolls the list as a swipe would until the row at that position is laid out; returns it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitDrawn("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Like waitUntil, but lets 20 ms of the app's clock pass each round, so that layout passes
+     * and delayed posts run as they would on a device.
+     */
+    public static void waitDrawn(String what, BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -56,8 +54,7 @@ public class DayOffTest {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         home = AppDriver.signIn("0912345678", "123456");
         AppDriver.click(home, R.id.lnlDayOff);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        AppDriver.waitUntil("the calendar", () -> calendar() != null);
+        AppDriver.waitDrawn("the calendar", () -> calendar() != null);
     }
 
     @Test
@@ -80,16 +77,16 @@ public class DayOffTest {
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(tomorrow.getDate());
         assertTrue(((TextView) AppDriver.find(pick, R.id.tvDate)).getText().toString().endsWith(", " + date));
         RecyclerView list = AppDriver.find(pick, R.id.rvShiftList);
-        View row = scrollTo(list, 1);
+        View row = AppDriver.row(list, 1);
         assertEquals("Chăm sóc người cao tuổi", text(row, R.id.tvTitleDaypack));
         assertEquals("Lê Thị Hoa", text(row, R.id.tvCustomerName));
         assertTrue(text(row, R.id.tvDistance).matches("[0-9.]+ km"));
         assertEquals(View.GONE, row.findViewById(R.id.viewBottomDashLine).getVisibility());
 
-        tap(scrollTo(list, 2).findViewById(R.id.btnSend));
+        tap(AppDriver.row(list, 2).findViewById(R.id.btnSend));
         assertEquals(pick.getString(R.string.error_null_shift_selected), ShadowToast.getTextOfLatestToast());
-        tap(scrollTo(list, 1).findViewById(R.id.ckbBill));
-        View footer = scrollTo(list, 2);
+        tap(AppDriver.row(list, 1).findViewById(R.id.ckbBill));
+        View footer = AppDriver.row(list, 2);
         tap(footer.findViewById(R.id.btnSend));
         assertEquals(pick.getString(R.string.erro_empty_note), ShadowToast.getTextOfLatestToast());
         assertTrue(backend.dayOffs().isEmpty());
@@ -119,16 +116,6 @@ public class DayOffTest {
     private static void tap(View view) {
         view.performClick();
         AppDriver.settle();
-    }
-
-    /** Scrolls the list as a swipe would until that row is laid out, and returns the row. */
-    private static View scrollTo(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppDriver.waitUntil("row " + position, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private MaterialCalendarView calendar() {
