@@ -1,8 +1,13 @@
 package nhanvien.morimori;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -11,12 +16,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.karumi.dexter.DexterActivity;
 
 import nhanvien.morimori.ui.widget.UiInputWithIcon;
 import stub.backend.StubBackend;
@@ -177,5 +186,43 @@ public final class AppDriver {
             }
         }
         return out;
+    }
+
+    /** Grants the location permissions and, unless lat is null, sets the fix the app reads. */
+    public static void locate(Double lat, Double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (lat != null) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(lat);
+            fix.setLongitude(lng);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
+    }
+
+    /** The shown dialog or sheet with that tag (the newest), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T dialog(Activity activity, String tag) {
+        Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment != null && fragment.isAdded() && !fragment.isRemoving() ? (T) fragment : null;
+    }
+
+    /** Answers the permission request the app has just made (through Dexter's screen) as the user would. */
+    public static void answerPermissions(Activity activity, boolean grant) {
+        Intent request = nextStarted(activity);
+        if (request == null) {
+            throw new AssertionError("no permission request");
+        }
+        Activity screen = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        settle();
     }
 }
