@@ -65,6 +65,15 @@ public final class AppDriver {
         }
         backend = StubBackend.start(0);
         System.setProperty("app.api.domain", backend.baseUrl());
+        // Dexter keeps its request state in a static that outlives each test's app; a request an
+        // earlier test left open would refuse the next one.
+        try {
+            java.lang.reflect.Field instance = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return backend;
     }
 
