@@ -559,7 +559,7 @@ public class StubBackend {
         } else {
             return fail("Loại thu nhập không hợp lệ");
         }
-        if (details.size() > 0) out.add("details", details);
+        out.add("details", details);
         return ok(MSG_OK, out);
     }
 

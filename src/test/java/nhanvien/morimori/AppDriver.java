@@ -25,7 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.google.gson.JsonObject;
@@ -51,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppDriver {
     private static StubBackend backend;
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new IdentityHashMap<>();
 
     private AppDriver() {
     }
@@ -63,6 +66,7 @@ public final class AppDriver {
         if (backend != null) {
             backend.stop();
         }
+        controllers.clear();
         backend = StubBackend.start(0);
         System.setProperty("app.api.domain", backend.baseUrl());
         // Dexter keeps its request state in a static that outlives each test's app; a request an
@@ -128,11 +132,18 @@ public final class AppDriver {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             settle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Pauses, stops and destroys an activity that start() set up, as Android does with a finished one. */
+    public static void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        settle();
     }
 
     /** Follows each activity that the given one (or the app) started, and returns the last. */

@@ -109,11 +109,12 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+        // Fragments detach in super.onDestroy() and may still touch the bound views.
+        super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
         }
-        super.onDestroy();
     }
 
     private DataManager getDataManager() {

@@ -284,6 +284,7 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, UiToolbar
     }
 
     public void onDayOffAppear() {
+        uiHeader.setVisibility(View.VISIBLE);
         resetToolbar();
         toolbar.setBackground(null);
         toolbar.setTvTitle(getString(R.string.title_day_off).toUpperCase());

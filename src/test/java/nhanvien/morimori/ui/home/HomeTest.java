@@ -3,6 +3,7 @@ package nhanvien.morimori.ui.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,11 @@ public class HomeTest {
         Activity home = AppDriver.signIn("0912345678", "123456");
         assertTrue(home instanceof HomeActivity);
         assertShown(home, DashBoardFragment.class, R.id.imgAccount);
+        // The day-off tab's white title needs the header under it, whichever tab hid it.
+        AppDriver.click(home, R.id.lnlDayOff);
+        assertShown(home, NotifyQuitWorkFrFragment.class, R.id.imageDayOff);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.uiHeader).getVisibility());
+        AppDriver.click(home, R.id.llAccount);
 
         AppDriver.click(home, R.id.lnShiftHistory);
         assertShown(home, ScheduleFrFragment.class, R.id.imgHistory);

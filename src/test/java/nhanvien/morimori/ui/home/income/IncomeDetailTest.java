@@ -58,6 +58,17 @@ public class IncomeDetailTest {
         assertEquals(Arrays.asList("Tạm ứng lương", "-500.000 vnđ", "Thu hồi tiền đồng phục", "-100.000 vnđ"), AppDriver.texts(details));
     }
 
+    @Test
+    public void aCategoryWithNoRowsListsNone() {
+        AppDriver.backend();
+        Activity home = AppDriver.signIn("0987654321", "abc123");
+        RecyclerView rows = AppDriver.find(home, R.id.rvListRevenue);
+        AppDriver.waitDrawn("the revenue rows", () -> rows.getChildCount() == 3);
+        Activity advance = open(home, rows, 2);
+        AppDriver.waitUntil("the advances", () -> text(advance, R.id.tvIncomeMoney).equals("0 vnđ"));
+        assertEquals(0, ((RecyclerView) AppDriver.find(advance, R.id.rcvDetail)).getAdapter().getItemCount());
+    }
+
     /** Taps the revenue row and returns the income screen it opens, once its fragment is shown. */
     private static Activity open(Activity home, RecyclerView rows, int position) {
         AppDriver.row(rows, position).performClick();

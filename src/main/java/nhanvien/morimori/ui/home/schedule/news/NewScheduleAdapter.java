@@ -217,6 +217,7 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     groupDistance.setVisibility(View.GONE);
                 }
                 else {
+                    groupDistance.setVisibility(View.VISIBLE);
                     tvDistance.setText(itemCalendarResponse.getDistance() == 0 ? "Không xác định" : String.format("%s km",itemCalendarResponse.getDistance()));
                     tvDistance.setTextSize(itemCalendarResponse.getDistance() == 0 ? 16 : 20);
                 }
@@ -364,6 +365,7 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     groupDistance.setVisibility(View.GONE);
                 }
                 else {
+                    groupDistance.setVisibility(View.VISIBLE);
                     tvDistance.setText(itemCalendarResponse.getDistance() == 0 ? "Không xác định" : String.format("%s km",itemCalendarResponse.getDistance()));
                     tvDistance.setTextSize(itemCalendarResponse.getDistance() == 0 ? 16 : 20);
                 }

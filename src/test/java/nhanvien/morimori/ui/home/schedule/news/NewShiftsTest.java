@@ -40,6 +40,11 @@ public class NewShiftsTest {
         assertTrue(row(list, 0).contains("Đỗ Thu Trang"));
         list.scrollToPosition(4);
         AppDriver.waitUntil("the second page", () -> list.getAdapter().getItemCount() == 7);
+        // Rows are reused as the list scrolls: only the customer without coordinates has no distance.
+        for (int position = 0; position < 7; position++) {
+            List<String> texts = AppDriver.texts(AppDriver.row(list, position));
+            assertEquals(texts.toString(), !texts.contains("Hoàng Mai Anh"), texts.stream().anyMatch(text -> text.endsWith(" km")));
+        }
 
         List<String> sheet = request(home, list, 0);
         assertTrue(sheet.contains(home.getString(R.string.status_request_shift_success)));
