@@ -36,7 +36,9 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import com.karumi.dexter.DexterActivity;
 
@@ -144,6 +146,15 @@ public final class AppDriver {
     public static void destroy(Activity activity) {
         controllers.remove(activity).pause().stop().destroy();
         settle();
+    }
+
+    /** Recreates an activity that start() set up, as Android does after a configuration change. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        settle();
+        return controller.get();
     }
 
     /** Follows each activity that the given one (or the app) started, and returns the last. */
@@ -305,6 +316,44 @@ public final class AppDriver {
             fix.setTime(System.currentTimeMillis());
             shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                     .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
+    }
+
+    /** Grants the location permissions on a device whose location service is gone: every lookup fails. */
+    public static void locationFails() {
+        locate(null, null);
+        ((ShadowContextImpl) Shadow.extract(RuntimeEnvironment.getApplication().getBaseContext()))
+                .removeSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /**
+     * A row the list's adapter binds to position from and then reuses for position to, as
+     * scrolling does, and a row bound to position to alone.
+     */
+    @SuppressWarnings("unchecked")
+    public static View[] recycled(RecyclerView list, int from, int to) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(list, adapter.getItemViewType(to));
+        adapter.bindViewHolder(reused, from);
+        adapter.bindViewHolder(reused, to);
+        RecyclerView.ViewHolder fresh = adapter.createViewHolder(list, adapter.getItemViewType(to));
+        adapter.bindViewHolder(fresh, to);
+        View[] rows = {reused.itemView, fresh.itemView};
+        for (View row : rows) {
+            // Laid out as the list would, so that groups apply their visibility to their views.
+            row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        }
+        return rows;
+    }
+
+    /** Points the app at a port where nothing answers, as when the device is offline. */
+    public static void offline() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            System.setProperty("app.api.domain", "http://127.0.0.1:" + socket.getLocalPort() + "/api/");
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -130,6 +130,7 @@ public class ItemCalendarResponse implements Serializable, Parcelable {
         isPay = in.readByte() != 0;
         numberPeople = in.readString();
         distance = in.readDouble();
+        shift = (Shift) in.readSerializable();
     }
 
     public String getCustomerNeed() {
@@ -332,6 +333,7 @@ public class ItemCalendarResponse implements Serializable, Parcelable {
         dest.writeByte((byte) (isPay ? 1 : 0));
         dest.writeString(numberPeople);
         dest.writeDouble(distance);
+        dest.writeSerializable(shift);
     }
 
     public static final Creator<ItemCalendarResponse> CREATOR = new Creator<ItemCalendarResponse>() {

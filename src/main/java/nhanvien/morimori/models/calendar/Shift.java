@@ -2,10 +2,12 @@ package nhanvien.morimori.models.calendar;
 
 import android.text.TextUtils;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Shift {
+public class Shift implements Serializable {
 
 	@SerializedName("name")
 	@Expose

@@ -147,9 +147,9 @@ public class DirectLocationFragment extends BaseFragment
                     @Override
                     public void onDirectionSuccess(Direction direction, String rawBody) {
                         try {
-                            // ZERO_RESULTS means no route was found, so only the customer point is
-                            // shown.
-                            if (direction.getStatus().equals("ZERO_RESULTS")) {
+                            // Any status but OK (ZERO_RESULTS when no route was found, or a refused
+                            // request) brings no route, so only the customer point is shown.
+                            if (!"OK".equals(direction.getStatus())) {
                                 moveToCustomerAddr();
                             } else {
                                 Route route = direction.getRouteList().get(0);

@@ -53,11 +53,11 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     /**
      * Keeps the existing list object, so anyone holding it through the constructor or
-     * getItemCalendarResponses sees the new rows. The argument must be a different list object,
-     * because clearing first would empty it before it is copied.
+     * getItemCalendarResponses sees the new rows. The list it already holds is kept as it is, as
+     * clearing it first would empty it before it is copied.
      */
     public void replaceNewSchedule(List<ItemCalendarResponse> itemCalendarResponses){
-        if (this.itemCalendarResponses != null) {
+        if (this.itemCalendarResponses != null && this.itemCalendarResponses != itemCalendarResponses) {
             this.itemCalendarResponses.clear();
             this.itemCalendarResponses.addAll(itemCalendarResponses);
         }
@@ -231,19 +231,23 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 } else {
                     tvStartTime.setText(CommonUtils.formatTimeDayOfWeeksFromCalendar(itemCalendarResponse.getShift().getDate()));
                 }
-                // Icon, title, shift name, customer name and address are set only when non-empty;
-                // otherwise the view keeps its current content.
+                // Icon and shift name are set only when non-empty; otherwise the view keeps its
+                // current content. An empty title, customer name or address clears its view.
                 if (!TextUtils.isEmpty(itemCalendarResponse.getServiceIcon())) {
                     NetworkUtils.loadImage(itemView.getContext(), itemCalendarResponse.getServiceIcon(), imageDayPack);
                 }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getServiceName())) {
                     tvTitleDaypack.setText(itemCalendarResponse.getServiceName());
                 }
+                else {
+                    tvTitleDaypack.setText("");
+                }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getShift().getName())) {
                     tvTimeShift.setText(itemCalendarResponse.getShift().getName());
                 }
                 // An empty customer need hides this line.
                 if (!TextUtils.isEmpty(itemCalendarResponse.getCustomerNeed())) {
+                    tvAccompaniedService.setVisibility(View.VISIBLE);
                     tvAccompaniedService.setText(itemCalendarResponse.getCustomerNeed());
                 }
                 else {
@@ -252,8 +256,14 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if (!TextUtils.isEmpty(itemCalendarResponse.getCustomerName())) {
                     tvCustomerName.setText(itemCalendarResponse.getCustomerName());
                 }
+                else {
+                    tvCustomerName.setText("");
+                }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getAddress())) {
                     tvAddress.setText(itemCalendarResponse.getAddress());
+                }
+                else {
+                    tvAddress.setText("");
                 }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getNote())) {
                     tvNoteContent.setText(itemCalendarResponse.getNote());
@@ -261,6 +271,8 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
                 // An empty note hides both the note text and its title.
                 if (!TextUtils.isEmpty(itemCalendarResponse.getNote())) {
+                    tvNoteContent.setVisibility(View.VISIBLE);
+                    tvTitleNote.setVisibility(View.VISIBLE);
                     tvNoteContent.setText(itemCalendarResponse.getNote());
                 }
                 else {
@@ -383,10 +395,14 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if (!TextUtils.isEmpty(itemCalendarResponse.getServiceName())) {
                     tvTitleDaypack.setText(itemCalendarResponse.getServiceName());
                 }
+                else {
+                    tvTitleDaypack.setText("");
+                }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getShift().getName())) {
                     tvTimeShift.setText(itemCalendarResponse.getShift().getName());
                 }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getCustomerNeed())) {
+                    tvAccompaniedService.setVisibility(View.VISIBLE);
                     tvAccompaniedService.setText(itemCalendarResponse.getCustomerNeed());
                 }
                 else {
@@ -395,14 +411,22 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if (!TextUtils.isEmpty(itemCalendarResponse.getCustomerName())) {
                     tvCustomerName.setText(itemCalendarResponse.getCustomerName());
                 }
+                else {
+                    tvCustomerName.setText("");
+                }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getAddress())) {
                     tvAddress.setText(itemCalendarResponse.getAddress());
+                }
+                else {
+                    tvAddress.setText("");
                 }
                 if (!TextUtils.isEmpty(itemCalendarResponse.getNote())) {
                     tvNoteContent.setText(itemCalendarResponse.getNote());
                 }
 
                 if (!TextUtils.isEmpty(itemCalendarResponse.getNote())) {
+                    tvNoteContent.setVisibility(View.VISIBLE);
+                    tvTitleNote.setVisibility(View.VISIBLE);
                     tvNoteContent.setText(itemCalendarResponse.getNote());
                 }
                 else {

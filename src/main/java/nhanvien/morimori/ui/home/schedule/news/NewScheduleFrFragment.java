@@ -269,13 +269,14 @@ public class NewScheduleFrFragment extends BaseFragment implements NewScheduleFr
 
 
     /**
-     * Builds a fresh adapter from the list and registers this fragment as its callback. A null
-     * list leaves the current adapter in place.
+     * Builds a fresh adapter from the list, registers this fragment as its callback and shows it
+     * in the list. A null list leaves the current adapter in place.
      */
     public void doParseDataShift(ArrayList<ItemCalendarResponse> itemCalendarResponses) {
         if (itemCalendarResponses != null) {
             newScheduleAdapter = new NewScheduleAdapter(itemCalendarResponses);
             newScheduleAdapter.setCallback(this);
+            rvNewSchedule.setAdapter(newScheduleAdapter);
         }
     }
 

@@ -113,26 +113,36 @@ public class ReceivedScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder
             if (resultBeans != null) {
                 if (!TextUtils.isEmpty(resultBeans.getServiceName())) {
                     tvTitleDaypack.setText(resultBeans.getServiceName());
+                } else {
+                    tvTitleDaypack.setText("");
                 }
 
                 if (resultBeans.getShift() != null) {
                     if (!TextUtils.isEmpty(resultBeans.getShift().getStartTime()) && !TextUtils.isEmpty(resultBeans.getShift().getEndTime())) {
                         // The text reads start, a dash, end, then the formatted date. It is
-                        // written only when both start and end are non-empty.
+                        // written only when both start and end are non-empty, else cleared.
                         tvStartTime.setText(String.format("%1$s - %2$s %3$s", resultBeans.getShift().getStartTime(), resultBeans.getShift().getEndTime(), CommonUtils.formatTimeDayOfWeeksFromCalendar(resultBeans.getShift().getDate())));
+                    } else {
+                        tvStartTime.setText("");
                     }
                     if (!TextUtils.isEmpty(resultBeans.getShift().getName())) {
                         tvTimeShift.setText(resultBeans.getShift().getName());
+                    } else {
+                        tvTimeShift.setText("");
                     }
 
                     if (!TextUtils.isEmpty(resultBeans.getCustomerNeed())) {
                         tvAccompaniedService.setText(String.format("Dịch vụ đi kèm: %s", resultBeans.getCustomerNeed()));
+                    } else {
+                        tvAccompaniedService.setText("");
                     }
                 }
 
 
                 if (!TextUtils.isEmpty(resultBeans.getCustomerName())) {
                     tvCustomerName.setText(resultBeans.getCustomerName());
+                } else {
+                    tvCustomerName.setText("");
                 }
             }
 

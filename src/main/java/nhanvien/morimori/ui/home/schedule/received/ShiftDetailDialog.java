@@ -247,8 +247,10 @@ public class ShiftDetailDialog extends BaseDialog implements ShiftDetailDialogMv
 
     @OnClick(R.id.tvOpenmap)
     public void onOpenMapClick(View v) {
-        // Double.valueOf throws on empty or non-numeric text, so this needs both coordinates
-        // present.
+        // Double.valueOf throws on empty text, so a shift without both coordinates opens no map.
+        if (TextUtils.isEmpty(shift.getLat()) || TextUtils.isEmpty(shift.getLng())) {
+            return;
+        }
         double lat = Double.valueOf(shift.getLat());
         double lng = Double.valueOf(shift.getLng());
         startActivity(StatusActivity.newInstance(getContext(), "TYPE_DIRECT", lat, lng));

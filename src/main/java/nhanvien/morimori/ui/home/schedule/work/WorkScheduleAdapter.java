@@ -66,7 +66,7 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
    * by getItemCalendarResponses shows the new rows.
    */
   public void replaceWorkSchedule(List<ItemCalendarResponse> items) {
-    if (itemCalendarResponses != null) {
+    if (itemCalendarResponses != null && itemCalendarResponses != items) {
       this.itemCalendarResponses.clear();
       this.itemCalendarResponses.addAll(items);
     } else {
@@ -259,6 +259,8 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
       if (item != null) {
         if (!TextUtils.isEmpty(item.getServiceIcon())) {
           NetworkUtils.loadImage(itemView.getContext(), item.getServiceIcon(), R.drawable.ic_day_pack, R.drawable.ic_day_pack, imgPack);
+        } else {
+          imgPack.setImageResource(R.drawable.ic_day_pack);
         }
         // Distance is shown only when both coordinates are non-empty. Otherwise the whole distance
         // group is hidden.
@@ -275,6 +277,8 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         if (!TextUtils.isEmpty(item.getServiceName())) {
           tvTitleDaypack.setText(item.getServiceName());
+        } else {
+          tvTitleDaypack.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getShift().getName())) {
@@ -286,10 +290,14 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         if (!TextUtils.isEmpty(item.getCustomerName())) {
           tvNameCustomer.setText(item.getCustomerName());
+        } else {
+          tvNameCustomer.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getAddress())) {
           tvAddress.setText(item.getAddress());
+        } else {
+          tvAddress.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getNote())) {

@@ -166,8 +166,11 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
     @Override
     public void getCurrentLocation(FusedLocationProviderClient fusedLocationProviderClient) {
         // The last known location can be null when none is cached, so onGotCurrentLocation must
-        // handle null. Failures are only logged and the view gets no callback.
-        fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> getMvpView().onGotCurrentLocation(location)).addOnFailureListener(e -> AppLogger.e(e.getLocalizedMessage()));
+        // handle null. Failures are logged and reported to the view.
+        fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> getMvpView().onGotCurrentLocation(location)).addOnFailureListener(e -> {
+            AppLogger.e(e.getLocalizedMessage());
+            getMvpView().onFailureGetCurrentLocation();
+        });
     }
 
 
@@ -179,7 +182,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         isLoadedScheduleDetail = false;
         // Cancel the earlier request first, so a slow older response cannot overwrite the view
         // after a newer range is asked for.
-        if (disposableDetailCalendar != null) disposableDetailCalendar.dispose();
+        if (disposableDetailCalendar != null) getCompositeDisposable().remove(disposableDetailCalendar);
         // Start and finish actions are empty: detail loads show no loading indicator. Failures are
         // only logged, and data that is unsuccessful or null is dropped without a message.
         disposableDetailCalendar = RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
@@ -191,12 +194,14 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         }, throwable -> {
             AppLogger.e(throwable.getLocalizedMessage());
         });
+        // Held with the other requests, so detaching the view cancels it too.
+        getCompositeDisposable().add(disposableDetailCalendar);
     }
 
     @Override
     public void refreshDetailCalendar() {
         isLoadedScheduleDetail = false;
-        if (disposableDetailCalendar != null) disposableDetailCalendar.dispose();
+        if (disposableDetailCalendar != null) getCompositeDisposable().remove(disposableDetailCalendar);
         // Same request as getDetailCalendar, with the range stored by its last call.
         disposableDetailCalendar = RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
         }, () -> {
@@ -207,5 +212,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         }, throwable -> {
             AppLogger.e(throwable.getLocalizedMessage());
         });
+        // Held with the other requests, so detaching the view cancels it too.
+        getCompositeDisposable().add(disposableDetailCalendar);
     }
 }

@@ -636,6 +636,12 @@ public class WorkScheduleFragment extends BaseFragment
         if (asyncTaskCalTime != null)
             asyncTaskCalTime.cancel(true);
 
+        if (timerOrder != null)
+            timerOrder.cancel();
+
+        if (getStatusTimer != null)
+            getStatusTimer.cancel();
+
         super.onDestroy();
     }
 
@@ -651,12 +657,13 @@ public class WorkScheduleFragment extends BaseFragment
         calendarStart.set(dayO.getYear(), dayO.getMonth(), dayO.getDay());
         calendarStop.set(dayO.getYear(), dayO.getMonth(), dayO.getDay());
 
-        // In week mode, DAY_OF_WEEK is set on the selected date. Which week that lands in follows
-        // the default locale's first day of week. Otherwise the range is the first to the last day
-        // of the selected month.
+        // In week mode the range is the selected date's week as the calendar shows it: from the
+        // default locale's first day of week, plus 6 days. Otherwise the range is the first to the
+        // last day of the selected month.
         if (calendarMode == CalendarMode.WEEKS) {
-            calendarStart.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendarStop.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+            calendarStart.set(Calendar.DAY_OF_WEEK, calendarStart.getFirstDayOfWeek());
+            calendarStop.setTimeInMillis(calendarStart.getTimeInMillis());
+            calendarStop.add(Calendar.DAY_OF_MONTH, 6);
         } else {
             calendarStart.set(Calendar.DAY_OF_MONTH, calendarStart.getActualMinimum(Calendar.DAY_OF_MONTH));
             calendarStop.set(Calendar.DAY_OF_MONTH, calendarStop.getActualMaximum(Calendar.DAY_OF_MONTH));

@@ -2,6 +2,7 @@ package nhanvien.morimori.ui.home.schedule.news;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,31 @@ public class NewShiftsTest {
         assertTrue(sheet.contains(home.getString(R.string.status_request_shift_fail)));
         assertTrue(sheet.contains("Bạn đã có lịch làm trùng ca này"));
         assertNull(backend.shift(21).agent);
+    }
+
+    @Test
+    public void aReusedRowShowsItsOwnShiftsNeedAndNote() {
+        backend.shift(21).customerNeed = "Mang theo máy hút bụi";
+        backend.shift(21).note = "Nhà có trẻ nhỏ";
+        Activity home = openNewShifts();
+        RecyclerView list = AppDriver.find(home, R.id.rvNewSchedule);
+        // Shift 20 has neither a need nor a note, shift 21 both.
+        for (int[] pair : new int[][]{{0, 1}, {1, 0}}) {
+            View[] rows = AppDriver.recycled(list, pair[0], pair[1]);
+            assertEquals(AppDriver.texts(rows[1]), AppDriver.texts(rows[0]));
+        }
+        assertTrue(AppDriver.texts(AppDriver.recycled(list, 0, 1)[0]).contains("Nhà có trẻ nhỏ"));
+    }
+
+    @Test
+    public void withoutALocationTheShiftsShowWithoutDistances() {
+        AppDriver.locationFails();
+        Activity home = AppDriver.signIn("0912345678", "123456");
+        AppDriver.click(home, R.id.lnShiftHistory);
+        AppDriver.click(home, R.id.tvNewSchedule);
+        RecyclerView list = AppDriver.find(home, R.id.rvNewSchedule);
+        AppDriver.waitUntil("the open shifts", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
+        assertTrue(row(list, 0).contains("Đỗ Thu Trang"));
     }
 
     private static Activity openNewShifts() {

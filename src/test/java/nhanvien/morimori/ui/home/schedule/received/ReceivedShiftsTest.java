@@ -2,7 +2,9 @@ package nhanvien.morimori.ui.home.schedule.received;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import nhanvien.morimori.AppDriver;
 import nhanvien.morimori.R;
+import nhanvien.morimori.models.calendar.ItemCalendarResponse;
 import nhanvien.morimori.ui.status.StatusActivity;
 import stub.backend.StubBackend;
 
@@ -27,6 +30,7 @@ public class ReceivedShiftsTest {
         StubBackend backend = AppDriver.backend();
         AppDriver.locate(10.78, 106.69);
         backend.shift(14).note = "Có thú cưng";
+        backend.shift(14).customerNeed = "Đo huyết áp";
         Activity home = AppDriver.signIn("0912345678", "123456");
         AppDriver.click(home, R.id.lnShiftHistory);
         AppDriver.click(home, R.id.tvDoneSchedule);
@@ -37,10 +41,21 @@ public class ReceivedShiftsTest {
         AppDriver.waitUntil("the second page", () -> list.getAdapter().getItemCount() == 6);
         list.scrollToPosition(0);
         AppDriver.settle();
+        // A row reused for a shift without a customer need shows none.
+        View[] rows = AppDriver.recycled(list, 0, 1);
+        assertEquals(AppDriver.texts(rows[1]), AppDriver.texts(rows[0]));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvShiftDetail).performClick();
         AppDriver.settle();
         ShiftDetailDialog dialog = AppDriver.dialog(home, ShiftDetailDialog.class.getCanonicalName());
+        // Its arguments, parcelled as when the system saves the screen, keep the shift's time slot.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(dialog.getArguments());
+        parcel.setDataPosition(0);
+        ItemCalendarResponse saved = (ItemCalendarResponse) parcel.readBundle(ItemCalendarResponse.class.getClassLoader())
+                .getSerializable("ARG_SHIFT_DETAIL");
+        parcel.recycle();
+        assertEquals("Ca sáng", saved.getShift().getName());
         AppDriver.waitUntil("the distance", () -> AppDriver.texts(dialog.getView()).stream().anyMatch(text -> text.endsWith(" km")));
         List<String> texts = AppDriver.texts(dialog.getView());
         assertTrue(texts.containsAll(Arrays.asList("Võ Thanh Tâm", "200 Điện Biên Phủ, Bình Thạnh", "Có thú cưng", "300.000 vnđ")));

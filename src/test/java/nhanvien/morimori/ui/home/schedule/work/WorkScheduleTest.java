@@ -139,6 +139,19 @@ public class WorkScheduleTest {
         return home;
     }
 
+    @Test
+    @Config(qualifiers = "en-rUS-w360dp-h3000dp")
+    public void whereWeeksStartOnSundayTheWeekCalendarDotsTodaysShifts() {
+        AppDriver.locate(10.7769, 106.7009);
+        Activity home = openSchedule();
+        LocalDate today = backend.startDay();
+        CalendarDay todayCal = CalendarDay.from(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        AppDriver.click(home, R.id.tvTitleWeek);
+        MaterialCalendarView calendar = calendar((ViewGroup) page(home));
+        AppDriver.waitUntil("today's dots", () -> dots(calendar, todayCal) != null);
+        assertEquals(5, dots(calendar, todayCal).length);
+    }
+
     private static View page(Activity home) {
         for (Fragment fragment : AppDriver.fragments(home)) {
             if (fragment instanceof WorkScheduleFragment) {
