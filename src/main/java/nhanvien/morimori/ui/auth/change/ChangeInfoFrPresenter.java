@@ -23,7 +23,8 @@ public class ChangeInfoFrPresenter<V extends ChangeInfoFrMvpView>
         implements ChangeInfoFrMvpPresent<V> {
 
     /**
-     * Starts at -1, which the view's switch ignores. Only the name and email checks set it.
+     * Starts at -1, which the view's switch ignores, and is reset to it by each check. Only the name
+     * and email checks set it.
      */
     private int position = -1;
 
@@ -69,6 +70,7 @@ public class ChangeInfoFrPresenter<V extends ChangeInfoFrMvpView>
 
     //validation
     boolean validateInfo(String name, String email, String address) {
+        position = -1;
         if (!getMvpView().isNetworkConnected()) {
             getMvpView().showMessage(R.string.error_not_internet_connect);
             return false;

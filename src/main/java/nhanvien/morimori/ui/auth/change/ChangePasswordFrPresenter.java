@@ -80,8 +80,9 @@ public class ChangePasswordFrPresenter<V extends ChangePasswordFrMvpView> extend
                 idNewPassword, CommonUtils.removeSpaceCharacter(newPassword),
                 idReNewPassword, CommonUtils.removeSpaceCharacter(reNewPassword))) {
 
-            ChangePasswordRequest request = new ChangePasswordRequest(oldPassword, newPassword,
-                    reNewPassword, CommonUtils.getDeviceId(MainApp.newInstance()));
+            // The new password and its confirmation are sent as they were checked.
+            ChangePasswordRequest request = new ChangePasswordRequest(oldPassword, CommonUtils.removeSpaceCharacter(newPassword),
+                    CommonUtils.removeSpaceCharacter(reNewPassword), CommonUtils.getDeviceId(MainApp.newInstance()));
 
             doNetworkRequest(NetworkBuilder.api().changePassword(NetworkParams.authHeader(getDataManager().generateAuthToken()), request),
                     () -> getMvpView().showLoading(),

@@ -17,7 +17,7 @@ import nhanvien.morimori.di.component.ActivityComponent;
 
 /**
  * Confirmation dialog. Both buttons forward to the Callback given through setCallback and pass
- * this dialog along.
+ * this dialog along, or close it when there is none.
  */
 public class LogOutDialog extends BaseDialog implements LogOutDialogMvpView {
     private static final String TAG=LogOutDialog.class.getSimpleName();
@@ -72,21 +72,25 @@ public class LogOutDialog extends BaseDialog implements LogOutDialogMvpView {
     protected void setUp(View view) {
         // Falls back to true if the argument is absent.
         canTouchOutSide=getArguments().getBoolean(ARG_CAN_TOUCH_OUT_SIDE,true);
+        getDialog().setCanceledOnTouchOutside(canTouchOutSide);
     }
 
     @OnClick(R.id.btnPositive)
     public void onPositiveClick(View view){
-        callback.onPositiveClick(this);
+        // A dialog the system recreated has no callback; it only closes.
+        if(callback!=null) callback.onPositiveClick(this);
+        else dismiss();
     }
 
     @OnClick(R.id.btnNegative)
     public void onNegativeClick(View view){
-        callback.onNegativeClick(this);
+        if(callback!=null) callback.onNegativeClick(this);
+        else dismiss();
     }
     @Override
     public void onDestroyView(){
-        // The presenter is detached before super tears the view down.
-        mPresenter.onDetach();
+        // The presenter is detached before super tears the view down; without injection there is none.
+        if(mPresenter!=null) mPresenter.onDetach();
         super.onDestroyView();
     }
     public LogOutDialog setCallback(Callback callback){

@@ -90,6 +90,13 @@ public class ConfirmOTPFragment extends BaseFragment implements ConfirmOTPFrMvpV
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        // Detached with its view, so a request still running cancels and no answer reaches it.
+        if (presenter != null) presenter.onDetach();
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.btnContinue)
     public void onContinedClick(View view) {
         presenter.verifiOTP(phone, pvOTP.getText().toString());

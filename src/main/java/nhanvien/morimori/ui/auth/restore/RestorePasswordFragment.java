@@ -68,6 +68,13 @@ public class RestorePasswordFragment extends BaseFragment implements RestorePass
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        // Detached with its view, so a request still running cancels and no answer reaches it.
+        if (presenter != null) presenter.onDetach();
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.btnSendOTP)
     public void onBtnSendOTPClicked(){
         hideKeyboard();

@@ -18,7 +18,7 @@ import nhanvien.morimori.utils.rx.RxUtil;
 
 public class SignInFrPresenter<V extends SignInFrMvpView> extends BasePresenter<V> implements SignInFrMvpPresenter<V> {
 
-    // Which input failed validation: 1 = phone, 2 = password
+    // Which input failed the last validation: 1 = phone, 2 = password, -1 = none
     private int position = -1;
 
     @Inject
@@ -28,6 +28,7 @@ public class SignInFrPresenter<V extends SignInFrMvpView> extends BasePresenter<
 
     @Override
     public boolean validate(String phone, String password) {
+        position = -1;
         if (!getMvpView().isNetworkConnected()) {
             getMvpView().showMessage(R.string.error_not_internet_connect);
             return false;

@@ -43,7 +43,8 @@ public class ChangePasswordTest {
         renew.setText("654320");
         update(menu, R.string.error_confirm_password, renew);
 
-        renew.setText("654321");
+        // A space typed after the confirmation is dropped, as the check drops it.
+        renew.setText("654321 ");
         AppDriver.click(menu, R.id.btnUpdate);
         AppDriver.waitUntil("the change-password sheet", () -> AppDriver.find(menu, R.id.btnStatusBack) != null);
         assertEquals("Đổi mật khẩu thành công", ShadowToast.getTextOfLatestToast());

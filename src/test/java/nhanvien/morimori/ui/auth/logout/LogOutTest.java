@@ -31,6 +31,13 @@ public class LogOutTest {
         assertNull(AppDriver.nextStarted(menu));
         assertTrue(AppDriver.dataManager().isSignIn());
 
+        // A dialog the system recreates closes on either button.
+        AppDriver.click(menu, R.id.uiLogOut);
+        menu = AppDriver.recreate(menu);
+        AppDriver.click(menu, R.id.btnPositive);
+        assertNull(AppDriver.find(menu, R.id.btnPositive));
+        assertTrue(AppDriver.dataManager().isSignIn());
+
         AppDriver.click(menu, R.id.uiLogOut);
         AppDriver.click(menu, R.id.btnPositive);
         Intent next = AppDriver.awaitStarted(menu);

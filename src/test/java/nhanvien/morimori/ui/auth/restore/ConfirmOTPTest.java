@@ -12,9 +12,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import nhanvien.morimori.AppDriver;
 import nhanvien.morimori.R;
+import nhanvien.morimori.base.BasePresenter;
 import stub.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,19 @@ public class ConfirmOTPTest {
         AppDriver.click(restore, R.id.btnContinue);
         AppDriver.waitUntil("the success screen", () -> AppDriver.find(restore, R.id.tvSuccess) != null);
         assertEquals("Xác thực thành công", ((TextView) AppDriver.find(restore, R.id.tvSuccess)).getText().toString());
+    }
+
+    @Test
+    public void leavingWhileTheCodeIsCheckedDropsTheAnswer() {
+        StubBackend backend = AppDriver.backend();
+        Activity restore = ForgotPasswordTest.openRestore();
+        ((RestorePasswordFragment) AppDriver.fragments(restore).get(0)).presenter.forgotPassword(R.id.editPhone, PHONE);
+        AppDriver.waitUntil("the code screen", () -> AppDriver.find(restore, R.id.pvOTP) != null);
+        ((PinView) AppDriver.find(restore, R.id.pvOTP)).setText(backend.lastCode(PHONE));
+        ConfirmOTPFragment screen = (ConfirmOTPFragment) AppDriver.top(restore);
+        restore.findViewById(R.id.btnContinue).performClick();
+        AppDriver.destroy(restore);
+        assertNull(((BasePresenter<?>) screen.presenter).getMvpView());
     }
 
     private static void expect(String message) {

@@ -10,12 +10,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import nhanvien.morimori.AppDriver;
 import nhanvien.morimori.R;
+import nhanvien.morimori.base.BasePresenter;
 import nhanvien.morimori.ui.auth.signin.SignInFragment;
 import nhanvien.morimori.ui.home.HomeActivity;
 import nhanvien.morimori.ui.widget.UiInputWithIcon;
 import stub.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,15 @@ public class ForgotPasswordTest {
         assertTrue(AppDriver.fragments(auth).get(0) instanceof SignInFragment);
         AppDriver.submitSignIn(auth, PHONE, backend.lastNewPassword(PHONE));
         assertEquals(HomeActivity.class.getName(), AppDriver.awaitStarted(auth).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingWhileTheRequestRunsDropsItsAnswer() {
+        AppDriver.backend();
+        Activity restore = openRestore();
+        RestorePasswordFragment screen = (RestorePasswordFragment) AppDriver.fragments(restore).get(0);
+        restore.findViewById(R.id.btnSendOTP).performClick();
+        AppDriver.destroy(restore);
+        assertNull(((BasePresenter<?>) screen.presenter).getMvpView());
     }
 }
