@@ -1,5 +1,6 @@
 package nhanvien.morimori.ui.notify;
 
+import android.graphics.Typeface;
 import android.support.annotation.NonNull;
 import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.widget.RecyclerView;
@@ -98,12 +99,11 @@ public class NotifyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * The id is the row position. With stable ids on, a row keeps its id only while its position
-     * does not change.
+     * The id is the notification's own, so with stable ids on a row keeps it wherever it moves.
      */
     @Override
     public long getItemId(int position) {
-        return position;
+        return list.get(position).getId();
     }
 
     class ViewHolder extends BaseViewHolder {
@@ -124,21 +124,30 @@ public class NotifyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ItemNotiResponse itemNotiResponse = list.get(position);
             if (!TextUtils.isEmpty(itemNotiResponse.getTitle())) {
                 tvNameNotifyMain.setText(itemNotiResponse.getTitle());
+            } else {
+                tvNameNotifyMain.setText("");
             }
 
             if (!TextUtils.isEmpty(itemNotiResponse.getTimeAgo())) {
                 tvTimeUpdate.setText(itemNotiResponse.getTimeAgo());
+            } else {
+                tvTimeUpdate.setText("");
             }
 
             if (!TextUtils.isEmpty(itemNotiResponse.getIcon())) {
                 NetworkUtils.loadImage(itemView.getContext(), itemNotiResponse.getIcon(), imvNotify);
+            } else {
+                imvNotify.setImageResource(R.drawable.ic_notification);
             }
 
-            // Only read items are restyled here, with gray text and the regular font. Other items
-            // keep whatever the layout or the recycled view already has.
+            // Read items get gray text and the regular font, the others the layout's dark bold text,
+            // since a recycled view may hold either.
             if (itemNotiResponse.getIsRead() == 1) {
                 tvNameNotifyMain.setTextColor(ResourcesCompat.getColor(itemView.getResources(), R.color.colorTextGray, null));
                 CommonUtils.setFontText(itemView.getContext().getAssets(), itemView.getContext().getString(R.string.font_Muli_Regular), tvNameNotifyMain);
+            } else {
+                tvNameNotifyMain.setTextColor(ResourcesCompat.getColor(itemView.getResources(), R.color.colorText, null));
+                tvNameNotifyMain.setTypeface(Typeface.DEFAULT_BOLD);
             }
             // The position is read when the click happens, not captured at bind time.
             itemView.setOnClickListener(view -> {

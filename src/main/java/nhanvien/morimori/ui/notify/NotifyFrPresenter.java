@@ -71,6 +71,8 @@ public class NotifyFrPresenter<V extends NotifyFrMvpView> extends BasePresenter<
         // sent.
         if (canLoadMore) {
             page = page + 1;
+            // A refresh sent meanwhile resets page; this page's answer then no longer belongs.
+            int requested = page;
 
             doNetworkRequest(NetworkBuilder.api().getListNotification(NetworkParams.authHeader(getDataManager().generateAuthToken()), page), () -> {
                 // Cleared at the start so repeated scroll triggers do not request the same page
@@ -80,6 +82,7 @@ public class NotifyFrPresenter<V extends NotifyFrMvpView> extends BasePresenter<
             }, new OnNetworkRequest<Response<List<ItemNotiResponse>>>() {
                 @Override
                 public void onNetworkRequestSuccess(Response<List<ItemNotiResponse>> listResponse) {
+                    if (page != requested) return;
                     if (listResponse.isSuccessNonNull()) {
                         // Set before appending, so a load-more triggered by the new rows sees the
                         // updated flag.
@@ -94,6 +97,11 @@ public class NotifyFrPresenter<V extends NotifyFrMvpView> extends BasePresenter<
                 public void onNetworkRequestError(Throwable throwable) {
                     getMvpView().showMessage(R.string.message_unknow_error);
                     AppLogger.e(throwable.getLocalizedMessage());
+                    // The page was not loaded, so the next load-more asks for it again.
+                    if (page == requested) {
+                        page = requested - 1;
+                        canLoadMore = true;
+                    }
                 }
             });
         }

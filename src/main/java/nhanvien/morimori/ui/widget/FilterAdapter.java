@@ -67,10 +67,12 @@ public class FilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int position) {
             super.onBind(position);
-            // Null or empty items skip setText, so the row keeps whatever text it showed before.
+            // Null or empty items show no text.
             String item = filters.get(position);
             if (!TextUtils.isEmpty(item)) {
                 tvDictionary.setText(item);
+            } else {
+                tvDictionary.setText("");
             }
             // The listener is read at click time, so one set after binding still gets taps. The
             // position is the one captured at bind time.

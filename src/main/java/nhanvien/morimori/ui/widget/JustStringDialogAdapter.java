@@ -67,10 +67,12 @@ public class JustStringDialogAdapter extends RecyclerView.Adapter<BaseViewHolder
         @Override
         public void onBind(int position) {
             super.onBind(position);
-            // An empty or null entry leaves the row's earlier text in place.
+            // An empty or null entry shows no text.
             String item = filters.get(position);
             if (!TextUtils.isEmpty(item)) {
                 tvNameOfMonth.setText(item);
+            } else {
+                tvNameOfMonth.setText("");
             }
             // The listener is looked up on each tap; the index is the one from this bind.
             itemView.setOnClickListener(v -> {

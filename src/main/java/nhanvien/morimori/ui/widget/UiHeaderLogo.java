@@ -62,10 +62,10 @@ public class UiHeaderLogo extends ConstraintLayout implements BaseWidget {
 	}
 
 	/**
-	 * Swaps the image for a freshly loaded mask tinted with the given colour.
+	 * Swaps the image for a freshly loaded logo mask, the one init uses, tinted with the given colour.
 	 */
 	public void setColorFilter(@ColorInt int color) {
-		Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_mask_header, null);
+		Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_mask_header_logo, null);
 		imgBgHeader.setImageDrawable(ViewUtils.drawableFilterColor(drawable, color));
 	}
 }

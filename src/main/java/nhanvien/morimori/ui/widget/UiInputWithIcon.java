@@ -115,7 +115,7 @@ public class UiInputWithIcon extends ConstraintLayout implements BaseWidget {
                 edtInput.setFilters(FilterArray);
             }
             
-            boolean isSingleLine = mTypedArray.getBoolean(1, false);
+            boolean isSingleLine = mTypedArray.getBoolean(3, false);
             edtInput.setSingleLine(isSingleLine);
     
             String digitsAccept = mTypedArray.getString(5);

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.support.v4.content.res.ResourcesCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -58,6 +59,11 @@ public class NotifyTest {
         assertEquals(0, adapter.getList().get(1).getIsRead());
         assertEquals(gray, title(list, 0).getCurrentTextColor());
         assertFalse(gray == title(list, 1).getCurrentTextColor());
+        // A row that showed the read notice, reused for an unread one, is styled as unread.
+        View[] rows = AppDriver.recycled(list, 0, 1);
+        TextView reused = rows[0].findViewById(R.id.tvNameNotifyMain), fresh = rows[1].findViewById(R.id.tvNameNotifyMain);
+        assertEquals(fresh.getCurrentTextColor(), reused.getCurrentTextColor());
+        assertEquals(fresh.getTypeface(), reused.getTypeface());
     }
 
     private static TextView title(RecyclerView list, int position) {

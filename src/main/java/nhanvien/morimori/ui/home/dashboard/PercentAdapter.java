@@ -91,13 +91,17 @@ public class PercentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
       PercentItem item = percentItems.get(position);
 
       if (item != null) {
-        // Empty icon or title values leave the previous content of the recycled row in place.
+        // Empty icon or title values show the default icon and no title.
         if (!TextUtils.isEmpty(item.getIcon())) {
           NetworkUtils.loadImage(itemView.getContext(), item.getIcon(), imvPercent);
+        } else {
+          imvPercent.setImageResource(R.drawable.ic_item);
         }
 
         if (!TextUtils.isEmpty(item.getTitle())) {
           tvNamePercent.setText(item.getTitle());
+        } else {
+          tvNamePercent.setText("");
         }
 
         // The text is the number followed by the percent string resource. For example, 45 becomes

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,7 +99,13 @@ public class SupportContactAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         public void onBind(int position) {
             super.onBind(position);
             final Contact contact = contacts.get(position);
-            // Null entries are skipped. An empty title, phone or image leaves that view untouched.
+            // The row is cleared first, so a null entry or an empty title, phone or image shows
+            // nothing of the contact the view showed before.
+            tvContactName.setText("");
+            tvContactPhone.setText("");
+            Glide.with(itemView.getContext()).clear(imgContact);
+            imgContact.setImageResource(R.drawable.ic_call);
+            itemView.setOnClickListener(null);
             if (contact != null) {
                 if (!TextUtils.isEmpty(contact.getTitle()))
                     tvContactName.setText(contact.getTitle());

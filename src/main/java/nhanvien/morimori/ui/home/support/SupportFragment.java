@@ -169,7 +169,11 @@ public class SupportFragment extends BaseFragment implements SupportFrMvpView, B
                 case 1:
                     // ACTION_VIEW with a tel URI opens the dialer with the number filled in. It
                     // does not place the call.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("tel", supportContactAdapter.getContacts().get(position).getPhone(), null)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("tel", supportContactAdapter.getContacts().get(position).getPhone(), null)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     break;
                 case 2:
                     // Only the subject is encoded, and the address goes in as given. For example,

@@ -2,8 +2,10 @@ package nhanvien.morimori.ui.home.question;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import nhanvien.morimori.AppDriver;
 import nhanvien.morimori.R;
+import nhanvien.morimori.base.BasePresenter;
 import nhanvien.morimori.models.question.ItemQuestionTopic;
 import nhanvien.morimori.ui.home.question.detail.QuestionDetailFrFragment;
 import nhanvien.morimori.ui.home.question.topic.FAQQuestionAdapter;
@@ -21,12 +24,13 @@ import nhanvien.morimori.ui.status.StatusActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
     @Test
-    public void topicsAndQuestionsPageInAndQuestionsExpand() {
+    public void topicsAndQuestionsPageInAndQuestionsExpand() throws Exception {
         AppDriver.backend();
         Activity menu = AppDriver.openMenu(AppDriver.signIn("0912345678", "123456"));
         AppDriver.click(menu, R.id.uiQuest);
@@ -37,6 +41,7 @@ public class FaqTest {
         AppDriver.waitUntil("the topics", () -> AppDriver.find(faq, R.id.rvQuestionTopic) != null);
         RecyclerView topics = AppDriver.find(faq, R.id.rvQuestionTopic);
         FAQQuestionAdapter topicAdapter = (FAQQuestionAdapter) topics.getAdapter();
+        Fragment topicScreen = AppDriver.top(faq);
         AppDriver.waitUntil("the first page of topics", () -> topicAdapter.getItemCount() == 5);
         AppDriver.waitUntil("the second page of topics", () -> scrolledTo(topics, 7));
         List<String> titles = new ArrayList<>();
@@ -66,6 +71,12 @@ public class FaqTest {
         AppDriver.settle();
         assertEquals(6, questions.getAdapter().getItemCount());
         assertFalse(AppDriver.texts(questions).contains("Chọn Quên mật khẩu ở màn hình đăng nhập, mật khẩu mới sẽ được gửi qua SMS."));
+
+        // Leaving the screen lets the topics' presenter go of it.
+        AppDriver.destroy(faq);
+        Field presenter = topicScreen.getClass().getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        assertNull(((BasePresenter<?>) presenter.get(topicScreen)).getMvpView());
     }
 
     /** Scrolls the list to its end, as a user would to see more; true once it holds count rows. */

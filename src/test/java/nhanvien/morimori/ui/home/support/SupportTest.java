@@ -9,6 +9,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import nhanvien.morimori.AppDriver;
@@ -17,7 +18,9 @@ import nhanvien.morimori.ui.home.menu.MenuFragment;
 import stub.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -38,6 +41,11 @@ public class SupportTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("hotro@example.vn", mail.getData().getSchemeSpecificPart().split("\\?")[0]);
         assertEquals(Uri.parse("http://www.example.vn"), tap(menu, contacts, 2).getData());
+        // On a device with no app for them, tapping a contact opens nothing and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int position = 0; position < 3; position++) {
+            assertNull(tap(menu, contacts, position));
+        }
 
         AppDriver.click(menu, R.id.btnSendInfoFeedback);
         assertEquals("Vui lòng nhập nội dung thắc mắc", ShadowToast.getTextOfLatestToast());

@@ -48,9 +48,9 @@ public class AnotherIncomeDetailFrPresenter<V extends AnotherIncomeDetailFrMvpVi
 
                     @Override
                     public void onNetworkRequestError(Throwable throwable) {
-                        // Transport errors are only logged, so the view gets neither parseDetail
-                        // nor getDetailFail.
+                        // Transport errors are logged and reach the view through getDetailFail.
                         AppLogger.e(throwable.getLocalizedMessage());
+                        getMvpView().getDetailFail();
                     }
                 }
         );

@@ -87,9 +87,11 @@ public class AnotherIncomeDetailFragment extends BaseFragment implements Another
 
     @Override
     public void parseDetail(RevenueDetail revenueDetail) {
-        // Only the first detail entry is shown; the list needs at least one element or get(0)
-        // throws.
+        // Only the first detail entry is shown; a month without entries shows its total alone.
         tvIncomeMoney.setText(String.format(getString(R.string.string_format_vnd), CommonUtils.parseMoney(revenueDetail.getSubTotal())));
+        if (revenueDetail.getDetails().isEmpty()) {
+            return;
+        }
         tvDiffIncome.setText(String.format(getString(R.string.string_format_vnd), CommonUtils.parseMoney(revenueDetail.getDetails().get(0).getSubTotal())));
         // A null or empty name leaves tvName's text as it was.
         if (!TextUtils.isEmpty(revenueDetail.getDetails().get(0).getName())){

@@ -90,14 +90,17 @@ public class ElseIncomeDetailAdapter extends RecyclerView.Adapter<BaseViewHolder
             DetailsItem item = listRevenueItems.get(position);
 
 
-            // Icon and name are applied only when non-empty. Otherwise the view keeps what it
-            // showed before.
+            // Icon and name are applied when non-empty; otherwise the default icon and no name show.
             if (!TextUtils.isEmpty(item.getIcon())) {
                 NetworkUtils.loadImage(itemView.getContext(), item.getIcon(), imgHourIncomeDetail);
+            } else {
+                imgHourIncomeDetail.setImageResource(R.drawable.ic_item);
             }
 
             if (!TextUtils.isEmpty(item.getName())) {
                 nameHourIncomeDetail.setText(item.getName());
+            } else {
+                nameHourIncomeDetail.setText("");
             }
 
             subTotalHourIncomeDetail.setText(String.format(itemView.getContext().getString(R.string.string_format_vnd),

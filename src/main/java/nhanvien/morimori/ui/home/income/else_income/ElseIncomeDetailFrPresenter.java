@@ -46,6 +46,7 @@ public class ElseIncomeDetailFrPresenter<V extends ElseIncomeDetailFrMvpView> ex
                     @Override
                     public void onNetworkRequestError(Throwable throwable) {
                         AppLogger.e(throwable.getLocalizedMessage());
+                        getMvpView().getDetailFail();
                     }
                 });
     }

@@ -49,6 +49,7 @@ public class QuestionDetailFrPresenter<V extends QuestionDetailFrMvpView> extend
                     @Override
                     public void onNetworkRequestError(Throwable t) {
                         AppLogger.e(t.getLocalizedMessage());
+                        getMvpView().showMessage(R.string.message_unknow_error);
                     }
                 });
     }

@@ -124,6 +124,7 @@ public class FAQQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
             // A null entry is the loading placeholder and gets no title.
             ItemQuestionTopic questionTopic = questionTopics.get(position);
+            tvTopicQuestion.setText("");
 
             if (questionTopic != null) {
 

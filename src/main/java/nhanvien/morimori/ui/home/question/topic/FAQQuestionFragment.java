@@ -72,6 +72,13 @@ public class FAQQuestionFragment extends BaseFragment implements FAQQuestionFrMv
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        // Detached with its view, so a request still running cancels and no answer reaches it.
+        if (presenter != null) presenter.onDetach();
+        super.onDestroyView();
+    }
+
 
     @Override
     protected int configView() {
