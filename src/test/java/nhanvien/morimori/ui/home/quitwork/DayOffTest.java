@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -98,6 +99,30 @@ public class DayOffTest {
         assertEquals(1, backend.dayOffs().size());
         assertEquals("Về quê có việc gia đình", backend.dayOffs().get(0).note);
         assertEquals(backend.shift(6).oid, (int) backend.dayOffs().get(0).oids.get(0));
+    }
+
+    @Test
+    public void aReusedRowShowsItsOwnShiftsChoiceAndAFailedSendIsTold() {
+        AppDriver.click(home, R.id.btnBookShift);
+        Activity pick = AppDriver.start(AppDriver.nextStarted(home));
+        AppDriver.waitUntil("today's shifts", () -> AppDriver.find(pick, R.id.tvCustomerName) != null);
+        RecyclerView list = AppDriver.find(pick, R.id.rvShiftList);
+        tap(AppDriver.row(list, 1).findViewById(R.id.ckbBill));
+        // The checked row's view, reused for the next shift, shows that shift's own choice.
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        list.getAdapter().bindViewHolder(holder, 2);
+        assertFalse(((CheckBox) holder.itemView.findViewById(R.id.ckbBill)).isChecked());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.viewBottomDashLine).getVisibility());
+        list.getAdapter().bindViewHolder(holder, 1);
+        assertTrue(((CheckBox) holder.itemView.findViewById(R.id.ckbBill)).isChecked());
+
+        View footer = AppDriver.row(list, list.getAdapter().getItemCount() - 1);
+        ((EditText) footer.findViewById(R.id.editReason)).setText("Về quê có việc gia đình");
+        AppDriver.offline();
+        tap(footer.findViewById(R.id.btnSend));
+        String error = pick.getString(R.string.message_unknow_error);
+        AppDriver.waitUntil("the error", () -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pick.isFinishing());
     }
 
     @Test

@@ -300,7 +300,12 @@ public class PickShiftFrFragment extends BaseFragment implements PickShiftFrMvpV
 
     @Override
     public void onDirectClick(int position) {
-        // Coordinates are parsed from the strings of the adapter's item at position.
+        // Coordinates are parsed from the strings of the adapter's item at position; a shift
+        // without both opens no map.
+        if (TextUtils.isEmpty(shiftListAdapter.getListShiftResponses().get(position).getLat())
+                || TextUtils.isEmpty(shiftListAdapter.getListShiftResponses().get(position).getLng())) {
+            return;
+        }
         double toLat = Double.valueOf(shiftListAdapter.getListShiftResponses().get(position).getLat());
         double toLng = Double.valueOf(shiftListAdapter.getListShiftResponses().get(position).getLng());
 

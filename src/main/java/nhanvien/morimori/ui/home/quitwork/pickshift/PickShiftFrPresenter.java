@@ -95,8 +95,9 @@ public class PickShiftFrPresenter<V extends PickShiftFrMvpView> extends BasePres
 
                         @Override
                         public void onNetworkRequestError(Throwable throwable) {
-                            // Send errors are only logged; the user sees no message.
+                            // Send errors are logged and shown as the fixed error message.
                             AppLogger.e(throwable.getLocalizedMessage());
+                            getMvpView().showMessage(R.string.message_unknow_error);
                         }
                     });
         }

@@ -205,6 +205,8 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
         public void onBind(int pos) {
             if (pos == listShiftResponses.size() - 1) {
                 view.setVisibility(View.GONE);
+            } else {
+                view.setVisibility(View.VISIBLE);
             }
             ListShiftResponse listShiftResponse = listShiftResponses.get(pos);
             if (!TextUtils.isEmpty(listShiftResponse.getServiceIcon())) {
@@ -212,6 +214,8 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
             }
             if (!TextUtils.isEmpty(listShiftResponse.getServiceName())) {
                 tvTitleDaypack.setText(listShiftResponse.getServiceName());
+            } else {
+                tvTitleDaypack.setText("");
             }
             if (!TextUtils.isEmpty(listShiftResponse.getCustomerNeed())) {
                 // Both branches set visibility, so a recycled row never keeps the previous shift's
@@ -223,15 +227,23 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
             }
             if (!TextUtils.isEmpty(listShiftResponse.getAddress())) {
                 tvAddress.setText(listShiftResponse.getAddress());
+            } else {
+                tvAddress.setText("");
             }
             if (!TextUtils.isEmpty(listShiftResponse.getName())) {
                 tvCustomerName.setText(listShiftResponse.getName());
+            } else {
+                tvCustomerName.setText("");
             }
             if (!TextUtils.isEmpty(listShiftResponse.getShiftName())) {
                 tvTimeShift.setText(listShiftResponse.getShiftName());
+            } else {
+                tvTimeShift.setText("");
             }
             if (!TextUtils.isEmpty(listShiftResponse.getTime())) {
                 tvStartTime.setText(listShiftResponse.getTime());
+            } else {
+                tvStartTime.setText("");
             }
             if (TextUtils.isEmpty(listShiftResponse.getNote())) {
                 // Note title and content are shown or hidden together.
@@ -260,7 +272,7 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
             }
 
             // The listener is replaced on every bind, so only the row's current pos gets its
-            // checked flag updated.
+            // checked flag updated; the box then shows that flag.
             ckbBill.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     listShiftResponses.get(pos).setChecked(true);
@@ -268,6 +280,7 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
                     listShiftResponses.get(pos).setChecked(false);
                 }
             });
+            ckbBill.setChecked(listShiftResponse.isChecked());
 
             imageCall.setOnClickListener(v -> {
                 if (callback != null) {
