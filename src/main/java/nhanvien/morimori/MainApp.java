@@ -23,7 +23,7 @@ public class MainApp extends Application {
     /**
      * Returns the running application; it exists from onCreate on.
      */
-    public static MainApp newInstance() {
+    public static MainApp getInstance() {
         return instance;
     }
 

@@ -106,7 +106,7 @@ public final class AppDriver {
                 return (T) view;
             }
         }
-        return (T) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     /** Clicks the view with that id on the top screen, as a tap would. */

@@ -184,16 +184,16 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         runOnUiThread(() -> {
             getDataManager().logout();
             finish();
-            startActivity(AuthActivity.newInstanceClean(this, "TYPE_SIGNIN"));
+            startActivity(AuthActivity.newInstanceClean(this, AuthActivity.TYPE_SIGNIN));
         });
     }
 
     /**
-     * success is the string resource used as the title; content is the text shown under it.
+     * titleResId is the string resource used as the title; content is the text shown under it.
      */
     @Override
-    public void showNotifcationDialog(int success, String content) {
-        showAlert(getString(success), content);
+    public void showNotifcationDialog(int titleResId, String content) {
+        showAlert(getString(titleResId), content);
     }
 
     private void showAlert(String title, String content) {
@@ -261,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         if (notificationDetailDisposable != null) {
             notificationDetailDisposable.dispose();
         }
-        notificationDetailDisposable = RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getNotificationDetail(
+        notificationDetailDisposable = RxUtil.applyHandlerStartFinish(NetworkBuilder.api().getNotificationDetail(
                 NetworkParams.authHeader(getDataManager().generateAuthToken()), notiId), this::showLoading, this::hideLoading)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(response -> {
@@ -298,11 +298,11 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     /**
-     * image is the sheet type (for example "TYPE_REQUEST_SHIFT_SUCCESS"), title its message.
+     * type is the sheet type (for example "TYPE_REQUEST_SHIFT_SUCCESS"), message the text it shows.
      */
     @Override
-    public void showBottomDialog(String image, String title) {
-        BottomStatusWithBackFragment.newInstance(image, title)
+    public void showBottomDialog(String type, String message) {
+        BottomStatusWithBackFragment.newInstance(type, message)
                 .show(getSupportFragmentManager(), BottomStatusWithBackFragment.TAG);
     }
 }

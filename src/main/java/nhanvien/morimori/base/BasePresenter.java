@@ -58,7 +58,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
      */
     public <T> void doNetworkRequest(Observable<T> observable, Runnable onStart, Runnable onFinish,
                                      OnNetworkRequest<T> onNetworkRequest) {
-        mCompositeDisposable.add(RxUtil.appleHandlerStartFinish(observable, onStart, onFinish)
+        mCompositeDisposable.add(RxUtil.applyHandlerStartFinish(observable, onStart, onFinish)
                 .compose(RxUtil.<T>applySchedulers())
                 .subscribe(onNetworkRequest::onNetworkRequestSuccess,
                         onNetworkRequest::onNetworkRequestError));

@@ -43,8 +43,8 @@ public interface HostedMvpView extends MvpView {
         if (getBaseActivity() != null) getBaseActivity().forceLogout();
     }
 
-    default void showNotifcationDialog(int success, String content) {
-        if (getBaseActivity() != null) getBaseActivity().showNotifcationDialog(success, content);
+    default void showNotifcationDialog(int titleResId, String content) {
+        if (getBaseActivity() != null) getBaseActivity().showNotifcationDialog(titleResId, content);
     }
 
     default void hideKeyboard() {
@@ -75,7 +75,7 @@ public interface HostedMvpView extends MvpView {
         if (getBaseActivity() != null) getBaseActivity().hideRattingDialog();
     }
 
-    default void showBottomDialog(String image, String title) {
-        if (getBaseActivity() != null) getBaseActivity().showBottomDialog(image, title);
+    default void showBottomDialog(String type, String message) {
+        if (getBaseActivity() != null) getBaseActivity().showBottomDialog(type, message);
     }
 }

@@ -25,7 +25,7 @@ public interface MvpView {
 
     void forceLogout();
 
-    void showNotifcationDialog(int success, String content);
+    void showNotifcationDialog(int titleResId, String content);
 
     void hideKeyboard();
 
@@ -41,5 +41,5 @@ public interface MvpView {
 
     void hideRattingDialog();
 
-    void showBottomDialog(String image, String title);
+    void showBottomDialog(String type, String message);
 }

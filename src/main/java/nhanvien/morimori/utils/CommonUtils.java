@@ -81,10 +81,9 @@ public class CommonUtils {
     }
 
     /**
-     * Despite the name, returns SECONDS: local midnight of the day, the unit of the server's
-     * dates and of the day query.
+     * Local midnight of the day in seconds, the unit of the server's dates and of the day query.
      */
-    public static long convertCalendarDaytoMillisecond(CalendarDay date) {
+    public static long convertCalendarDayToSeconds(CalendarDay date) {
         return getLongAsDate(date.getYear(), date.getMonth(), date.getDay()) / 1000;
     }
 

@@ -65,6 +65,6 @@ public class FirebaseInstanceId {
     }
 
     private SharedPreferences prefs() {
-        return MainApp.newInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return MainApp.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

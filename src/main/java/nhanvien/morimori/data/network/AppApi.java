@@ -143,12 +143,12 @@ public interface AppApi {
     );
 
     /**
-     * The oid argument is sent under the query name fid.
+     * The topic id is sent under the query name fid.
      */
     @GET(NetworkEndPoint.GET_QUESTION_BY_CATE)
     Observable<Response<List<QuestionByCate>>> getListQuestionByCate(
             @HeaderMap HashMap<String, String> headers,
-            @Query("fid") int oid,
+            @Query("fid") int topicId,
             @Query("page") int page
     );
 
@@ -209,14 +209,11 @@ public interface AppApi {
             @HeaderMap HashMap<String, String> headers
     );
 
-    /**
-     * statusTime is sent under the query name month.
-     */
     @GET(NetworkEndPoint.GET_REVENUE_DETAIL)
     Observable<Response<RevenueDetail>> getRevenueDetail(
             @HeaderMap HashMap<String, String> headers,
-            @Query("status") int statusWork,
-            @Query("month") int statusTime
+            @Query("status") int status,
+            @Query("month") int month
     );
 
     @GET(NetworkEndPoint.GET_REVENUE_MONTH)

@@ -30,13 +30,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class NetworkBuilder {
     private static NetworkBuilder instance;
-    private final AppApi suApi;
+    private final AppApi appApi;
     public static final Charset UTF8 = Charset.forName("UTF-8");
 
     private NetworkBuilder(String domain) {
         // The adapter subscribes calls on the io scheduler. Callers must switch to the main thread
         // themselves before touching views.
-        suApi = new Retrofit.Builder()
+        appApi = new Retrofit.Builder()
                 .baseUrl(domain)
                 .addConverterFactory(GsonConverterFactory.create(NetworkBuilder.provideGson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
@@ -56,7 +56,7 @@ public class NetworkBuilder {
     }
 
     public static AppApi api() {
-        return NetworkBuilder.build().suApi;
+        return NetworkBuilder.build().appApi;
     }
 
     public static NetworkBuilder buildMapApi() {
@@ -65,7 +65,7 @@ public class NetworkBuilder {
     }
 
     public static AppApi mapApi() {
-        return NetworkBuilder.buildMapApi().suApi;
+        return NetworkBuilder.buildMapApi().appApi;
     }
 
     public static Gson provideGson() {
@@ -123,9 +123,9 @@ public class NetworkBuilder {
             }.getType();
             nhanvien.morimori.data.network.models.Response dataResponse = gson.fromJson(body.string(), type);
 
-            if (dataResponse != null && dataResponse.getError() == 3 && MainApp.newInstance().getCurrentActivity() != null
-                    && MainApp.newInstance().getCurrentActivity() instanceof BaseActivity) {
-                BaseActivity baseActivity = (BaseActivity) MainApp.newInstance().getCurrentActivity();
+            if (dataResponse != null && dataResponse.getError() == 3 && MainApp.getInstance().getCurrentActivity() != null
+                    && MainApp.getInstance().getCurrentActivity() instanceof BaseActivity) {
+                BaseActivity baseActivity = (BaseActivity) MainApp.getInstance().getCurrentActivity();
                 baseActivity.forceLogout();
                 return;
             }

@@ -53,7 +53,7 @@ public class NetworkParams {
         }
 
         if(page != -1) {
-            query.put("page", String.valueOf(String.valueOf(page)));
+            query.put("page", String.valueOf(page));
         }
 
         return query;

@@ -29,7 +29,7 @@ public class Preference implements PreferenceHelper {
     private static final String KEY_IS_SIGN_IN = "KEY_IS_SIGN_IN";
     private String BEARER_AUTH = "Bearer ";
     private static Preference instance;
-    private Gson gason;
+    private Gson gson;
     private SharedPreferences sharedPreferencesAcc;
     private SharedPreferences sharedPreferencesSetting;
     private String PREFS_ACCOUNT = "PREFS_ACCOUNT";
@@ -38,7 +38,7 @@ public class Preference implements PreferenceHelper {
     public Preference(@ApplicationContext Context mContext) {
         sharedPreferencesAcc = mContext.getSharedPreferences(PREFS_ACCOUNT, Context.MODE_PRIVATE);
         sharedPreferencesSetting = mContext.getSharedPreferences(PREFS_SETTING, Context.MODE_PRIVATE);
-        gason = new Gson();
+        gson = new Gson();
     }
 
     /**
@@ -54,16 +54,16 @@ public class Preference implements PreferenceHelper {
 
     @Override
     public void setSignInResponse(SignInResponse response) {
-        String gason = this.gason.toJson(response);
-        sharedPreferencesAcc.edit().putString(KEY_SIGN_IN_RESPONSE, gason).apply();
+        String json = gson.toJson(response);
+        sharedPreferencesAcc.edit().putString(KEY_SIGN_IN_RESPONSE, json).apply();
     }
 
     @Override
     public SignInResponse getSignInResponse() {
         // An empty default means nothing is stored, and the method then returns null.
-        String gason = sharedPreferencesAcc.getString(KEY_SIGN_IN_RESPONSE, "");
-        if (!TextUtils.isEmpty(gason)) {
-            return this.gason.fromJson(gason,
+        String json = sharedPreferencesAcc.getString(KEY_SIGN_IN_RESPONSE, "");
+        if (!TextUtils.isEmpty(json)) {
+            return gson.fromJson(json,
                     new TypeToken<SignInResponse>() {
                     }.getType());
         }
@@ -100,7 +100,7 @@ public class Preference implements PreferenceHelper {
     @Override
     public void logout() {
         NotificationManager notificationManager =
-                (NotificationManager) MainApp.newInstance().
+                (NotificationManager) MainApp.getInstance().
                         getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
         // deleteInstanceId blocks on network I/O, so it runs off the caller's thread. Clearing the

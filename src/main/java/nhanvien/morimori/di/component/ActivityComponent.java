@@ -72,11 +72,7 @@ public interface ActivityComponent {
 
     void inject(HomeActivity activity);
 
-    /**
-     * The parameter name does not matter, because only the ContactFragment type selects this
-     * method.
-     */
-    void inject(ContactFragment activity);
+    void inject(ContactFragment fragment);
 
     void inject(DashBoardFragment fragment);
 

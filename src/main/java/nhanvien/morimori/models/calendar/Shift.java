@@ -95,7 +95,7 @@ public class Shift implements Serializable {
 	/**
 	 * Returns true only when both startTime and endTime are non-null and non-empty.
 	 */
-	public boolean isNullStartEnd(){
+	public boolean hasStartAndEnd(){
 		return !TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime);
 	}
 }

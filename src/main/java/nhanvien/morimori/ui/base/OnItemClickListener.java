@@ -4,5 +4,5 @@ package nhanvien.morimori.ui.base;
  * Has a single method, so a lambda can supply it.
  */
 public interface OnItemClickListener {
-    void onClick(int animId);
+    void onClick(int position);
 }

@@ -11,7 +11,7 @@ public class RxUtil {
      * start runs when the request is subscribed, finish once it ends, fails or is disposed. With
      * applySchedulers after it, both run on an io thread, not on the main thread.
      */
-    public static <T> Observable<T> appleHandlerStartFinish(Observable<T> observable, Runnable start, Runnable finish) {
+    public static <T> Observable<T> applyHandlerStartFinish(Observable<T> observable, Runnable start, Runnable finish) {
         return observable
                 .doOnSubscribe(disposable -> start.run())
                 .doFinally(finish::run);

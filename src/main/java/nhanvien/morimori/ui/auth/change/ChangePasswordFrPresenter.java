@@ -82,7 +82,7 @@ public class ChangePasswordFrPresenter<V extends ChangePasswordFrMvpView> extend
 
             // The new password and its confirmation are sent as they were checked.
             ChangePasswordRequest request = new ChangePasswordRequest(oldPassword, CommonUtils.removeSpaceCharacter(newPassword),
-                    CommonUtils.removeSpaceCharacter(reNewPassword), CommonUtils.getDeviceId(MainApp.newInstance()));
+                    CommonUtils.removeSpaceCharacter(reNewPassword), CommonUtils.getDeviceId(MainApp.getInstance()));
 
             doNetworkRequest(NetworkBuilder.api().changePassword(NetworkParams.authHeader(getDataManager().generateAuthToken()), request),
                     () -> getMvpView().showLoading(),

@@ -26,7 +26,7 @@ public class ConfirmOTPFrPresenter<V extends ConfirmOTPFrMvpView> extends BasePr
         // The subscription is added to the presenter's composite so it can be disposed with the
         // others.
         getCompositeDisposable()
-                .add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().resendOTP(new ResendOTPRequest(phone, 0)), () -> {
+                .add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().resendOTP(new ResendOTPRequest(phone, 0)), () -> {
                     getMvpView().showLoading();
                 }, () -> {
                     getMvpView().hideLoading();
@@ -68,7 +68,7 @@ public class ConfirmOTPFrPresenter<V extends ConfirmOTPFrMvpView> extends BasePr
         if (isValidateOTP(otp)) {
             VerifiOTPRequest verifiOTPRequest = new VerifiOTPRequest(phone, 0, otp);
             getCompositeDisposable()
-                    .add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().verificationOTP(verifiOTPRequest), () -> {
+                    .add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().verificationOTP(verifiOTPRequest), () -> {
                         getMvpView().showLoading();
                     }, () -> {
                         getMvpView().hideLoading();

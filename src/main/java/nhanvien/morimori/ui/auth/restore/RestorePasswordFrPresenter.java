@@ -55,7 +55,7 @@ public class RestorePasswordFrPresenter<V extends RestorePasswordFrMvpView> exte
         ForgotPasswordRequest body = new ForgotPasswordRequest(phone, 0);
         // Loading is shown when the call starts and hidden when it finishes. The subscription is
         // kept in the composite disposable so it can be disposed with it.
-        getCompositeDisposable().add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().forgotPassword(body), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading())
+        getCompositeDisposable().add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().forgotPassword(body), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(response -> {
                     // The server message is shown whether or not the call succeeded; navigation
@@ -76,7 +76,7 @@ public class RestorePasswordFrPresenter<V extends RestorePasswordFrMvpView> exte
         if (!isValidate(fieldId, phone))
             return;
         ForgotPasswordRequest body = new ForgotPasswordRequest(phone, 0);
-        getCompositeDisposable().add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().forgotPassword(body), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading())
+        getCompositeDisposable().add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().forgotPassword(body), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(response -> {
                     // Newlines are removed only from the shown message; didRestorePassword still

@@ -55,7 +55,7 @@ public class SignInFrPresenter<V extends SignInFrMvpView> extends BasePresenter<
     public void doSignIn(String phone, String password, String deviceId, String firebaseToken) {
         if (validate(phone, password)) {
             SignInRequest request = new SignInRequest(phone, password, 0, deviceId, firebaseToken);
-            getCompositeDisposable().add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().signIn(request),
+            getCompositeDisposable().add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().signIn(request),
                     () -> getMvpView().showLoading(),
                     () -> getMvpView().hideLoading())
                     .compose(RxUtil.applySchedulers())

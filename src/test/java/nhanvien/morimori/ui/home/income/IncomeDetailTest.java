@@ -1,7 +1,6 @@
 package nhanvien.morimori.ui.home.income;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -73,8 +72,7 @@ public class IncomeDetailTest {
     private static Activity open(Activity home, RecyclerView rows, int position) {
         AppDriver.row(rows, position).performClick();
         AppDriver.settle();
-        Intent next = AppDriver.nextStarted(home);
-        Activity status = AppDriver.start(next);
+        Activity status = AppDriver.start(AppDriver.nextStarted(home));
         AppDriver.waitUntil("the income screen", () -> !AppDriver.fragments(status).isEmpty());
         return status;
     }

@@ -222,9 +222,9 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     tvDistance.setTextSize(itemCalendarResponse.getDistance() == 0 ? 16 : 20);
                 }
 
-                // When isNullStartEnd returns true, the text is "start-end " followed by the
+                // When hasStartAndEnd returns true, the text is "start-end " followed by the
                 // formatted date; otherwise only the formatted date is shown.
-                if (itemCalendarResponse.getShift().isNullStartEnd()) {
+                if (itemCalendarResponse.getShift().hasStartAndEnd()) {
                     String startTime = itemCalendarResponse.getShift().getStartTime();
                     String endTime = itemCalendarResponse.getShift().getEndTime();
                     tvStartTime.setText(startTime + "-" + endTime + " " + CommonUtils.formatTimeDayOfWeeksFromCalendar(itemCalendarResponse.getShift().getDate()));
@@ -382,7 +382,7 @@ public class NewScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     tvDistance.setTextSize(itemCalendarResponse.getDistance() == 0 ? 16 : 20);
                 }
 
-                if (itemCalendarResponse.getShift().isNullStartEnd()) {
+                if (itemCalendarResponse.getShift().hasStartAndEnd()) {
                     String startTime = itemCalendarResponse.getShift().getStartTime();
                     String endTime = itemCalendarResponse.getShift().getEndTime();
                     tvStartTime.setText(startTime + "-" + endTime + " " + CommonUtils.formatTimeDayOfWeeksFromCalendar(itemCalendarResponse.getShift().getDate()));

@@ -56,7 +56,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         queries = NetworkParams.calendarDetail(month, yearSelected, today);
 
 
-        getCompositeDisposable().add(RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), queries), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading()).compose(RxUtil.applySchedulers()).subscribe(response -> {
+        getCompositeDisposable().add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), queries), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading()).compose(RxUtil.applySchedulers()).subscribe(response -> {
             if (response.isSuccess()) {
 
                 getMvpView().parseWorkCalendar(response.getData());
@@ -185,7 +185,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         if (disposableDetailCalendar != null) getCompositeDisposable().remove(disposableDetailCalendar);
         // Start and finish actions are empty: detail loads show no loading indicator. Failures are
         // only logged, and data that is unsuccessful or null is dropped without a message.
-        disposableDetailCalendar = RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
+        disposableDetailCalendar = RxUtil.applyHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
         }, () -> {
         }).compose(RxUtil.applySchedulers()).subscribe(response -> {
             if (response.isSuccessNonNull()) {
@@ -203,7 +203,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         isLoadedScheduleDetail = false;
         if (disposableDetailCalendar != null) getCompositeDisposable().remove(disposableDetailCalendar);
         // Same request as getDetailCalendar, with the range stored by its last call.
-        disposableDetailCalendar = RxUtil.appleHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
+        disposableDetailCalendar = RxUtil.applyHandlerStartFinish(NetworkBuilder.api().getCalendarDetail(NetworkParams.authHeader(getDataManager().generateAuthToken()), startDate, endDate), () -> {
         }, () -> {
         }).compose(RxUtil.applySchedulers()).subscribe(response -> {
             if (response.isSuccessNonNull()) {

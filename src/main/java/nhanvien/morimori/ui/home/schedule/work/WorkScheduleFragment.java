@@ -391,7 +391,7 @@ public class WorkScheduleFragment extends BaseFragment
 
             startDS = Long.valueOf(timeStartFormat.getTime()) / 1000;
             stopDS = Long.valueOf(timeStopFormat.getTime()) / 1000;
-            dateS = Long.valueOf(CommonUtils.convertCalendarDaytoMillisecond(date));
+            dateS = Long.valueOf(CommonUtils.convertCalendarDayToSeconds(date));
 
             // Check-in is allowed only when the selected day's value falls inside today's bounds,
             // inclusive at both ends. If parsing fails, the previous value stays.
@@ -412,7 +412,7 @@ public class WorkScheduleFragment extends BaseFragment
         timerOrder.schedule(new TimerTask() {
             @Override
             public void run() {
-                presenter.getItemCalendar(1, 1, CommonUtils.convertCalendarDaytoMillisecond(date));
+                presenter.getItemCalendar(1, 1, CommonUtils.convertCalendarDayToSeconds(date));
             }
         }, 300);
     }

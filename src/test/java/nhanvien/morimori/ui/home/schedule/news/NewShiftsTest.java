@@ -113,7 +113,7 @@ public class NewShiftsTest {
         question.getView().findViewById(R.id.btnAccept).performClick();
         AppDriver.waitUntil("the answer sheet", () -> AppDriver.dialog(home, BottomStatusWithBackFragment.TAG) != null);
         assertFalse(question.isAdded());
-        return AppDriver.texts(((BottomStatusWithBackFragment) AppDriver.dialog(home, BottomStatusWithBackFragment.TAG)).getView());
+        return AppDriver.texts(AppDriver.dialog(home, BottomStatusWithBackFragment.TAG).getView());
     }
 
     private static List<String> row(RecyclerView list, int position) {

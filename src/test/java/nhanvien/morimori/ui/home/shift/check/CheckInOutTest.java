@@ -118,6 +118,6 @@ public class CheckInOutTest {
     }
 
     public static List<String> sheetTexts(Activity home) {
-        return AppDriver.texts(((BottomStatusWithBackFragment) AppDriver.dialog(home, BottomStatusWithBackFragment.TAG)).getView());
+        return AppDriver.texts(AppDriver.dialog(home, BottomStatusWithBackFragment.TAG).getView());
     }
 }
