@@ -113,11 +113,11 @@ public class ConfirmOTPFragment extends BaseFragment implements ConfirmOTPFrMvpV
     }
 
     @Override
-    public void didVerifiOTP(String token) {
+    public void didVerifiOTP(String message) {
         // The back stack is cleared first so the success screen does not sit above the earlier
         // restore steps.
         AppUtils.clearBackStacks(getActivity().getSupportFragmentManager());
         AppUtils.replaceFragmentToActivity(getActivity().getSupportFragmentManager(),
-                ResetSuccessFragment.newInstance(token), R.id.frameContent, false, ResetSuccessFragment.TAG);
+                ResetSuccessFragment.newInstance(message), R.id.frameContent, false, ResetSuccessFragment.TAG);
     }
 }

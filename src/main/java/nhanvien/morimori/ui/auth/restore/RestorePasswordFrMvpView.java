@@ -11,5 +11,5 @@ public interface RestorePasswordFrMvpView extends MvpView {
 
     void didSendForGotPassword(String phone, String message);
 
-    void didRestorePassword(String token);
+    void didRestorePassword(String message);
 }

@@ -11,7 +11,6 @@ import nhanvien.morimori.base.BasePresenter;
 import nhanvien.morimori.data.DataManager;
 import nhanvien.morimori.data.network.NetworkBuilder;
 import nhanvien.morimori.models.auth.SignInRequest;
-import nhanvien.morimori.models.auth.SignInResponse;
 import nhanvien.morimori.utils.AppLogger;
 import nhanvien.morimori.utils.CommonUtils;
 import nhanvien.morimori.utils.rx.RxUtil;
@@ -62,8 +61,8 @@ public class SignInFrPresenter<V extends SignInFrMvpView> extends BasePresenter<
                     .subscribe(response -> {
                         if (response.isSuccessNonNull()) {
                             getDataManager().setPassword(password);
-                            getDataManager().setSignInResponse((SignInResponse) response.getData());
-                            getDataManager().setAuthToken(((SignInResponse) response.getData()).getAccessToken());
+                            getDataManager().setSignInResponse(response.getData());
+                            getDataManager().setAuthToken(response.getData().getAccessToken());
                             getDataManager().setSignIn(true);
                             getMvpView().signInSuccess();
                         } else {
