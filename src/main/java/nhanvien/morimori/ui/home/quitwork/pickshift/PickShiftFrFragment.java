@@ -179,7 +179,7 @@ public class PickShiftFrFragment extends BaseFragment implements PickShiftFrMvpV
      */
     @Override
     public void onButtonClickListener(BottomSheetDialogFragment dialogFragment,
-                                      String buttonText) {
+                                      String type) {
         ((StatusActivity) getActivity()).onToolbarActionLeftClick();
     }
 

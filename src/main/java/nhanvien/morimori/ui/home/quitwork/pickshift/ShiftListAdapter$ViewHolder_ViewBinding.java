@@ -36,7 +36,7 @@ public class ShiftListAdapter$ViewHolder_ViewBinding implements Unbinder {
     // change fails as soon as the row is created.
     target.imageCall = Utils.findRequiredViewAsType(source, R.id.imageCall, "field 'imageCall'", ImageView.class);
     // The dash line is only hidden or shown, so it is bound as a plain View with no cast.
-    target.view = Utils.findRequiredView(source, R.id.viewBottomDashLine, "field 'view'");
+    target.viewBottomDashLine = Utils.findRequiredView(source, R.id.viewBottomDashLine, "field 'viewBottomDashLine'");
     target.tvTitleDaypack = Utils.findRequiredViewAsType(source, R.id.tvTitleDaypack, "field 'tvTitleDaypack'", TextView.class);
     target.imageDayPack = Utils.findRequiredViewAsType(source, R.id.imageDayPack, "field 'imageDayPack'", ImageView.class);
     target.tvTimeShift = Utils.findRequiredViewAsType(source, R.id.tvTimeShift, "field 'tvTimeShift'", TextView.class);
@@ -73,7 +73,7 @@ public class ShiftListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Fields are cleared so the holder no longer refers to views of a row that has been dropped.
     target.imageCall = null;
-    target.view = null;
+    target.viewBottomDashLine = null;
     target.tvTitleDaypack = null;
     target.imageDayPack = null;
     target.tvTimeShift = null;

@@ -101,14 +101,11 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
         // view types: -2 header, -1 item, -3 footer
         switch (viewType) {
             case -2:
-                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invisiable, parent, false);
-                return new ViewHolderHeader(view);
+                return new ViewHolderHeader(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invisiable, parent, false));
             case -1:
-                View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_shift_day_of, parent, false);
-                return new ViewHolder(view1);
+                return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_shift_day_of, parent, false));
             case -3:
-                View vFooter = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shift_day_off_footer, parent, false);
-                return new ViewHolderFooter(vFooter);
+                return new ViewHolderFooter(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shift_day_off_footer, parent, false));
 
             default:
                 return null;
@@ -160,7 +157,7 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
         @BindView(R.id.imageCall)
         ImageView imageCall;
         @BindView(R.id.viewBottomDashLine)
-        View view;
+        View viewBottomDashLine;
         @BindView(R.id.tvTitleDaypack)
         TextView tvTitleDaypack;
         @BindView(R.id.imageDayPack)
@@ -204,9 +201,9 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
          */
         public void onBind(int pos) {
             if (pos == listShiftResponses.size() - 1) {
-                view.setVisibility(View.GONE);
+                viewBottomDashLine.setVisibility(View.GONE);
             } else {
-                view.setVisibility(View.VISIBLE);
+                viewBottomDashLine.setVisibility(View.VISIBLE);
             }
             ListShiftResponse listShiftResponse = listShiftResponses.get(pos);
             if (!TextUtils.isEmpty(listShiftResponse.getServiceIcon())) {
@@ -315,7 +312,7 @@ public class ShiftListAdapter extends SectionedRecyclerViewAdapter<SectionedView
 
         void onDirectClick(int pos);
 
-        void onButtonClickListener(String rs);
+        void onButtonClickListener(String note);
     }
 
 }

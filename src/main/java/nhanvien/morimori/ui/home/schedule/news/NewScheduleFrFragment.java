@@ -188,11 +188,11 @@ public class NewScheduleFrFragment extends BaseFragment implements NewScheduleFr
     /**
      * Request shift success
      *
-     * @param statusCode
+     * @param position
      * @param message
      */
     @Override
-    public void requestShiftSuccess(int statusCode, String message) {
+    public void requestShiftSuccess(int position, String message) {
         // After a successful request, the list is reloaded so it reflects the change, then the
         // result sheet is shown.
         presenter.getNewSchedule(false);

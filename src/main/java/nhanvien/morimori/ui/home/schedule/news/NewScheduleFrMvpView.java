@@ -15,7 +15,7 @@ public interface NewScheduleFrMvpView extends MvpView {
 
     void parseMoreNewCalendar(List<ItemCalendarResponse> itemCalendarResponses);
 
-    void requestShiftSuccess(int statusCode, String message);
+    void requestShiftSuccess(int position, String message);
 
     void requestShiftFail(String errorMessage);
 

@@ -63,8 +63,8 @@ public class ReceivedScheduleFrPresenter<V extends ReceivedScheduleFrMvpView>
                         NetworkParams.authHeader(getDataManager().generateAuthToken()),
                         queries
                 ),
-                () -> ((ReceivedScheduleFrMvpView) getMvpView()).showLoading(),
-                () -> ((ReceivedScheduleFrMvpView) getMvpView()).hideLoading(),
+                () -> getMvpView().showLoading(),
+                () -> getMvpView().hideLoading(),
                 new OnNetworkRequest<Response<List<ItemCalendarResponse>>>() {
                     @Override
                     public void onNetworkRequestSuccess(Response<List<ItemCalendarResponse>> response) {
@@ -73,15 +73,15 @@ public class ReceivedScheduleFrPresenter<V extends ReceivedScheduleFrMvpView>
                             // Paging stays enabled only while the response says there is a next
                             // page. Missing page info stops paging.
                             canLoadMore = response.getDataPage() != null && response.getDataPage().isNextPage();
-                            ((ReceivedScheduleFrMvpView) getMvpView()).parseReceivedCalendar(response.getData());
+                            getMvpView().parseReceivedCalendar(response.getData());
                         } else {
-                            ((ReceivedScheduleFrMvpView) getMvpView()).showMessage(response.getMessage());
+                            getMvpView().showMessage(response.getMessage());
                         }
                     }
 
                     @Override
                     public void onNetworkRequestError(Throwable throwable) {
-                        ((ReceivedScheduleFrMvpView) getMvpView()).showMessage(R.string.message_unknow_error);
+                        getMvpView().showMessage(R.string.message_unknow_error);
                     }
                 }
         );
@@ -117,15 +117,15 @@ public class ReceivedScheduleFrPresenter<V extends ReceivedScheduleFrMvpView>
                             if (response.isSuccessNonNull()) {
                                 isLoaded = true;
                                 canLoadMore = response.getDataPage() != null && response.getDataPage().isNextPage();
-                                ((ReceivedScheduleFrMvpView) getMvpView()).parseMoreReceivedCalendar(response.getData());
+                                getMvpView().parseMoreReceivedCalendar(response.getData());
                             } else {
-                                ((ReceivedScheduleFrMvpView) getMvpView()).showMessage(response.getMessage());
+                                getMvpView().showMessage(response.getMessage());
                             }
                         }
 
                         @Override
                         public void onNetworkRequestError(Throwable throwable) {
-                            ((ReceivedScheduleFrMvpView) getMvpView()).showMessage(R.string.message_unknow_error);
+                            getMvpView().showMessage(R.string.message_unknow_error);
                         }
                     }
             );

@@ -187,7 +187,7 @@ public class ShiftDetailDialog extends BaseDialog implements ShiftDetailDialogMv
 
             if (!TextUtils.isEmpty(String.valueOf(shift.getPrice()))){
                 tvCost.setText(String.format(getString(R.string.string_format_vnd,
-                        CommonUtils.parseMoney(Double.valueOf(shift.getPrice()))
+                        CommonUtils.parseMoney(shift.getPrice())
                 )));
             }
         }

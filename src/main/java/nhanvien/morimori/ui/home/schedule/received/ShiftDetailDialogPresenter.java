@@ -29,8 +29,8 @@ public class ShiftDetailDialogPresenter<V extends ShiftDetailDialogMvpView> exte
     public void getCurrentLocation(FusedLocationProviderClient fusedLocationProviderClient) {
         // getLastLocation can succeed with a null location. The view must handle that case.
         fusedLocationProviderClient.getLastLocation()
-                .addOnSuccessListener((Location location) -> ((ShiftDetailDialogMvpView) getMvpView()).onGotCurrentLocation(location))
-                .addOnFailureListener(e -> ((ShiftDetailDialogMvpView) getMvpView()).onFailureGetCurrentLocation());
+                .addOnSuccessListener((Location location) -> getMvpView().onGotCurrentLocation(location))
+                .addOnFailureListener(e -> getMvpView().onFailureGetCurrentLocation());
 
     }
 

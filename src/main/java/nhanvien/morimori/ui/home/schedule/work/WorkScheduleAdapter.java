@@ -33,7 +33,7 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
   /**
    * Never null after construction, because the constructor falls back to an empty list, so
-   * getItemCount and clearDate use it directly.
+   * getItemCount and clearData use it directly.
    */
   private List<ItemCalendarResponse> itemCalendarResponses = null;
 
@@ -90,7 +90,7 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
   /**
    * Empties the held list in place and redraws, leaving zero rows.
    */
-  public void clearDate() {
+  public void clearData() {
     itemCalendarResponses.clear();
     notifyDataSetChanged();
   }
@@ -310,7 +310,7 @@ public class WorkScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (!TextUtils.isEmpty(String.valueOf(item.getPrice()))) {
           // The price goes through CommonUtils.parseMoney, followed by the currency suffix in
           // lower case.
-          tvPayment.setText(CommonUtils.parseMoney(Double.valueOf(item.getPrice())) + " VNĐ".toLowerCase());
+          tvPayment.setText(CommonUtils.parseMoney(item.getPrice()) + " VNĐ".toLowerCase());
         }
 
         if (!TextUtils.isEmpty(item.getAddress())) {

@@ -10,9 +10,9 @@ import nhanvien.morimori.base.MvpPresenter;
  */
 public interface WorkScheduleFrMvpPresent<V extends WorkScheduleFrMvpView> extends MvpPresenter<V> {
 
-    void getDetailCalendar(long milisecond, long type);
+    void getDetailCalendar(long timeStart, long timeEnd);
 
-    void getItemCalendar(int page, int type, long date);
+    void getItemCalendar(int statusWork, int statusTime, long day);
 
     void refreshDetailCalendar();
 
@@ -22,7 +22,7 @@ public interface WorkScheduleFrMvpPresent<V extends WorkScheduleFrMvpView> exten
 
     void postReciverShift(int id);
 
-    void getWeekShift(int year, int week);
+    void getWeekShift(int statusWork, int statusTime);
 
-    void getMonthShift(int year,int month);
+    void getMonthShift(int statusWork, int statusTime);
 }

@@ -16,7 +16,7 @@ public interface WorkScheduleFrMvpView extends MvpView {
 
     void parseWorkCalendar(List<ItemCalendarResponse> listItem);
 
-    void parseWordDetail(WorkStatus workStatus);
+    void parseWorkDetail(WorkStatus workStatus);
 
     void hideRefresh();
 

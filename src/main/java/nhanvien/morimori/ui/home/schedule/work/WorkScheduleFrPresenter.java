@@ -28,7 +28,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
 
     /**
      * Stored by getItemCalendar and reused unchanged by refreshItemCalendar, so a refresh repeats
-     * the last month requested. It stays null until getItemCalendar has run once.
+     * the last query requested. It stays null until getItemCalendar has run once.
      */
     private HashMap<String, String> queries;
 
@@ -52,8 +52,8 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
     }
 
     @Override
-    public void getItemCalendar(int month, int yearSelected, long today) {
-        queries = NetworkParams.calendarDetail(month, yearSelected, today);
+    public void getItemCalendar(int statusWork, int statusTime, long day) {
+        queries = NetworkParams.calendarDetail(statusWork, statusTime, day);
 
 
         getCompositeDisposable().add(RxUtil.applyHandlerStartFinish(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), queries), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading()).compose(RxUtil.applySchedulers()).subscribe(response -> {
@@ -97,10 +97,10 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
 
 
     @Override
-    public void getWeekShift(int month, int yearSelected) {
+    public void getWeekShift(int statusWork, int statusTime) {
         // Passes the current time in seconds rather than a caller's value, for example
         // 1,700,000,000,123 ms becomes 1,700,000,000.
-        doNetworkRequest(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), NetworkParams.calendarDetail(month, yearSelected, Calendar.getInstance().getTimeInMillis() / 1000)), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading(), new OnNetworkRequest<Response<List<ItemCalendarResponse>>>() {
+        doNetworkRequest(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), NetworkParams.calendarDetail(statusWork, statusTime, Calendar.getInstance().getTimeInMillis() / 1000)), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading(), new OnNetworkRequest<Response<List<ItemCalendarResponse>>>() {
             @Override
             public void onNetworkRequestSuccess(Response<List<ItemCalendarResponse>> listResponse) {
                 // Requires non-null data, unlike getItemCalendar, which checks only isSuccess.
@@ -120,8 +120,8 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
     }
 
     @Override
-    public void getMonthShift(int month, int yearSelected) {
-        doNetworkRequest(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), NetworkParams.calendarDetail(month, yearSelected, Calendar.getInstance().getTimeInMillis() / 1000)), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading(), new OnNetworkRequest<Response<List<ItemCalendarResponse>>>() {
+    public void getMonthShift(int statusWork, int statusTime) {
+        doNetworkRequest(NetworkBuilder.api().getListCalendar(NetworkParams.authHeader(getDataManager().generateAuthToken()), NetworkParams.calendarDetail(statusWork, statusTime, Calendar.getInstance().getTimeInMillis() / 1000)), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading(), new OnNetworkRequest<Response<List<ItemCalendarResponse>>>() {
             @Override
             public void onNetworkRequestSuccess(Response<List<ItemCalendarResponse>> listResponse) {
                 if (listResponse.isSuccessNonNull()) {
@@ -189,7 +189,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         }, () -> {
         }).compose(RxUtil.applySchedulers()).subscribe(response -> {
             if (response.isSuccessNonNull()) {
-                getMvpView().parseWordDetail(response.getData());
+                getMvpView().parseWorkDetail(response.getData());
             }
         }, throwable -> {
             AppLogger.e(throwable.getLocalizedMessage());
@@ -207,7 +207,7 @@ public class WorkScheduleFrPresenter<V extends WorkScheduleFrMvpView> extends Ba
         }, () -> {
         }).compose(RxUtil.applySchedulers()).subscribe(response -> {
             if (response.isSuccessNonNull()) {
-                getMvpView().parseWordDetail(response.getData());
+                getMvpView().parseWorkDetail(response.getData());
             }
         }, throwable -> {
             AppLogger.e(throwable.getLocalizedMessage());

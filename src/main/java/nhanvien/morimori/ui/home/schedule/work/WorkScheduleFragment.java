@@ -172,7 +172,7 @@ public class WorkScheduleFragment extends BaseFragment
     public void onDayClick(View view) {
         // Day view always counts as today, so check-in is allowed again.
         isCheckInOnDay = true;
-        workScheduleAdapter.clearDate();
+        workScheduleAdapter.clearData();
         imgDotDay.setVisibility(View.VISIBLE);
         imgDotWeek.setVisibility(View.INVISIBLE);
         imgDotMonth.setVisibility(View.INVISIBLE);
@@ -354,7 +354,7 @@ public class WorkScheduleFragment extends BaseFragment
     }
 
     @Override
-    public void parseWordDetail(WorkStatus workStatus) {
+    public void parseWorkDetail(WorkStatus workStatus) {
         // In day mode there is no calendar to decorate.
         if (mcvCalendar == null)
             return;
@@ -377,7 +377,7 @@ public class WorkScheduleFragment extends BaseFragment
 
     @Override
     public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull final CalendarDay date, boolean selected) {
-        workScheduleAdapter.clearDate();
+        workScheduleAdapter.clearData();
         selectedDate = date;
         // The bounds come from the device's current date, so startDS and stopDS are today's
         // 00:00:00 and 23:59:59 in seconds.
@@ -389,9 +389,9 @@ public class WorkScheduleFragment extends BaseFragment
             Date timeStartFormat = dateFormat.parse(timeStart);
             Date timeStopFormat = dateFormat.parse(timeStop);
 
-            startDS = Long.valueOf(timeStartFormat.getTime()) / 1000;
-            stopDS = Long.valueOf(timeStopFormat.getTime()) / 1000;
-            dateS = Long.valueOf(CommonUtils.convertCalendarDayToSeconds(date));
+            startDS = timeStartFormat.getTime() / 1000;
+            stopDS = timeStopFormat.getTime() / 1000;
+            dateS = CommonUtils.convertCalendarDayToSeconds(date);
 
             // Check-in is allowed only when the selected day's value falls inside today's bounds,
             // inclusive at both ends. If parsing fails, the previous value stays.
