@@ -51,11 +51,11 @@ public class UiHeader extends ConstraintLayout implements BaseWidget {
 		TypedArray styleAttr = context.obtainStyledAttributes(attrs, R.styleable.HeaderStyleable);
 		try {
 			@ColorInt
-			int colorResId = styleAttr.getColor(0, ResourcesCompat.getColor(getResources(),
+			int color = styleAttr.getColor(R.styleable.HeaderStyleable_headerColor, ResourcesCompat.getColor(getResources(),
 					R.color.colorPrimary, null));
 			Drawable drawable = ResourcesCompat.getDrawable(getResources(),
 					R.drawable.bg_mask_header, null);
-			imgBgHeader.setImageDrawable(ViewUtils.drawableFilterColor(drawable, colorResId));
+			imgBgHeader.setImageDrawable(ViewUtils.drawableFilterColor(drawable, color));
 		} finally {
 			// Recycled in finally so a failed drawable load still releases the array.
 			styleAttr.recycle();

@@ -46,15 +46,15 @@ public class UiHeaderLogo extends ConstraintLayout implements BaseWidget {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		v = inflater.inflate(R.layout.ui_header_logo, this, true);
 		ButterKnife.bind(this, v);
-		// Index 0 of HeaderStyleable sets the tint; otherwise colorPrimary applies.
+		// headerColor sets the tint; otherwise colorPrimary applies.
 		TypedArray styleAttr = context.obtainStyledAttributes(attrs, R.styleable.HeaderStyleable);
 		try {
 			@ColorInt
-			int colorResId = styleAttr.getColor(0, ResourcesCompat.getColor(getResources(),
+			int color = styleAttr.getColor(R.styleable.HeaderStyleable_headerColor, ResourcesCompat.getColor(getResources(),
 					R.color.colorPrimary, null));
 			Drawable drawable = ResourcesCompat.getDrawable(getResources(),
 					R.drawable.bg_mask_header_logo, null);
-			imgBgHeader.setImageDrawable(ViewUtils.drawableFilterColor(drawable, colorResId));
+			imgBgHeader.setImageDrawable(ViewUtils.drawableFilterColor(drawable, color));
 		} finally {
 			// The TypedArray must be recycled once and not used afterwards.
 			styleAttr.recycle();

@@ -58,7 +58,7 @@ public class UiIconTextViewTitle extends ConstraintLayout implements BaseWidget 
 		// An exception in one step skips every attribute after it.
 		try {
 			@DrawableRes
-			int drawableResId = styleAttr.getResourceId(2, -1);
+			int drawableResId = styleAttr.getResourceId(R.styleable.UiIconTextViewTitle_rowIcon, -1);
 			if (drawableResId != -1) {
 				image.setImageDrawable(ResourcesCompat.getDrawable(getResources(), drawableResId, null));
 			} else {
@@ -67,20 +67,20 @@ public class UiIconTextViewTitle extends ConstraintLayout implements BaseWidget 
 			}
 
 			// An empty title leaves the layout's own text.
-			String title = styleAttr.getString(3);
+			String title = styleAttr.getString(R.styleable.UiIconTextViewTitle_rowTitle);
 			if (!TextUtils.isEmpty(title)) {
 				tvTitle.setText(title);
 			}
 
-			String content = styleAttr.getString(0);
+			String content = styleAttr.getString(R.styleable.UiIconTextViewTitle_rowContent);
 			if (!TextUtils.isEmpty(content)) {
 				tvContent.setText(content);
 				// Bold applies only when content is given.
 				tvContent.setTypeface(null, Typeface.BOLD);
 			}
 
-			// Index 1 turns on the dashed bottom line; it is off by default.
-			if (styleAttr.getBoolean(1, false)) {
+			// rowDashedLine turns on the dashed bottom line; it is off by default.
+			if (styleAttr.getBoolean(R.styleable.UiIconTextViewTitle_rowDashedLine, false)) {
 				group.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_bottom_dashed_line, null));
 			}
 		} catch (Throwable e) {

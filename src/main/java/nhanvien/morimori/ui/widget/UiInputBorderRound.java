@@ -75,13 +75,11 @@ public class UiInputBorderRound extends ConstraintLayout implements BaseWidget {
         // throws if they are missing.
         rootView = LayoutInflater.from(context).inflate(R.layout.ui_input_border_round, this, true);
         ButterKnife.bind(this, rootView);
-        // The numeric indices below are positions in the generated InputWithIconStyleable array.
-        // They must stay in step with that styleable.
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.InputWithIconStyleable);
         try {
             // -1 means no icon was given. GONE then drops the icon's space entirely, unlike
             // UiInputWithIcon, which keeps the gap.
-            int lefticon = mTypedArray.getResourceId(11, -1);
+            int lefticon = mTypedArray.getResourceId(R.styleable.InputWithIconStyleable_inputIconLeft, -1);
             if (lefticon != -1) {
                 imgIconLeft.setImageDrawable(ResourcesCompat.getDrawable(getResources(), lefticon, null));
             }
@@ -89,7 +87,7 @@ public class UiInputBorderRound extends ConstraintLayout implements BaseWidget {
                 imgIconLeft.setVisibility(GONE);
             }
             
-            int righticon = mTypedArray.getResourceId(12, -1);
+            int righticon = mTypedArray.getResourceId(R.styleable.InputWithIconStyleable_inputIconRight, -1);
             if (righticon != -1) {
                 imgIconRight.setImageDrawable(ResourcesCompat.getDrawable(getResources(), righticon, null));
             }
@@ -97,48 +95,48 @@ public class UiInputBorderRound extends ConstraintLayout implements BaseWidget {
                 imgIconRight.setVisibility(GONE);
             }
             
-            String hint = mTypedArray.getString(10);
+            String hint = mTypedArray.getString(R.styleable.InputWithIconStyleable_inputHint);
             if (!TextUtils.isEmpty(hint)) {
                 tvHintLabel.setText(hint);
             }
             
-            mTypedArray.getBoolean(8, true);
+            mTypedArray.getBoolean(R.styleable.InputWithIconStyleable_inputBorderVisible, true);
             
             // IME_NULL (0) requests no specific editor action when the attribute is absent.
-            int imeActionId = mTypedArray.getInt(7, EditorInfo.IME_NULL);
+            int imeActionId = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_imeOptions, EditorInfo.IME_NULL);
             edtInput.setImeOptions(imeActionId);
             
             // setLines further down always runs (default 1) and fixes both the minimum and maximum
             // line count, so it overrides this value.
-            int maxLine = mTypedArray.getInt(1, -1);
+            int maxLine = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_maxLines, -1);
             if (maxLine != -1) {
                 edtInput.setMaxLines(maxLine);
             }
             
-            boolean isSingleLine = mTypedArray.getBoolean(3, false);
+            boolean isSingleLine = mTypedArray.getBoolean(R.styleable.InputWithIconStyleable_android_singleLine, false);
             edtInput.setSingleLine(isSingleLine);
             
-            String digitsAccept = mTypedArray.getString(5);
+            String digitsAccept = mTypedArray.getString(R.styleable.InputWithIconStyleable_android_digits);
             if (!TextUtils.isEmpty(digitsAccept)) {
                 edtInput.setKeyListener(DigitsKeyListener.getInstance(digitsAccept));
             }
             
             // setInputType installs a key listener matching the type. When both this attribute and
             // the digits attribute are set, the DigitsKeyListener above is replaced.
-            int inputType = mTypedArray.getInt(6, -1);
+            int inputType = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_inputType, -1);
             if (inputType != -1) {
                 edtInput.setInputType(inputType);
             }
             
-            int linesNumber = mTypedArray.getInt(2, 1);
+            int linesNumber = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_lines, 1);
             edtInput.setLines(linesNumber);
             
-            int gravity = mTypedArray.getInt(0, -1);
+            int gravity = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_gravity, -1);
             if (gravity != -1) {
                 edtInput.setGravity(gravity);
             }
             
-            boolean enableInput = mTypedArray.getBoolean(9, true);
+            boolean enableInput = mTypedArray.getBoolean(R.styleable.InputWithIconStyleable_inputEnabled, true);
             edtInput.setEnabled(enableInput);
             
             

@@ -74,7 +74,7 @@ public class UiInputWithIcon extends ConstraintLayout implements BaseWidget {
         try {
             // A missing icon becomes INVISIBLE rather than GONE, so it keeps its space and the
             // input does not shift.
-            int lefticon = mTypedArray.getResourceId(11, -1);
+            int lefticon = mTypedArray.getResourceId(R.styleable.InputWithIconStyleable_inputIconLeft, -1);
             if (lefticon != -1) {
                 imgIconLeft.setImageDrawable(ResourcesCompat.getDrawable(getResources(), lefticon, null));
             }
@@ -82,7 +82,7 @@ public class UiInputWithIcon extends ConstraintLayout implements BaseWidget {
                 imgIconLeft.setVisibility(INVISIBLE);
             }
             
-            int righticon = mTypedArray.getResourceId(12, -1);
+            int righticon = mTypedArray.getResourceId(R.styleable.InputWithIconStyleable_inputIconRight, -1);
             if (righticon != -1) {
                 imgIconRight.setImageDrawable(ResourcesCompat.getDrawable(getResources(), righticon, null));
             }
@@ -90,55 +90,55 @@ public class UiInputWithIcon extends ConstraintLayout implements BaseWidget {
                 imgIconRight.setVisibility(INVISIBLE);
             }
             
-            String hint = mTypedArray.getString(10);
+            String hint = mTypedArray.getString(R.styleable.InputWithIconStyleable_inputHint);
             if (!TextUtils.isEmpty(hint)) {
                 edtInput.setHint(hint);
             }
             
             // IME_NULL (0) requests no specific editor action when the attribute is absent.
-            int imeActionId = mTypedArray.getInt(7, EditorInfo.IME_NULL);
+            int imeActionId = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_imeOptions, EditorInfo.IME_NULL);
             edtInput.setImeOptions(imeActionId);
             
             // setLines below always runs (default 1) and sets both minimum and maximum lines, so
             // it overrides this value.
-            int maxLine = mTypedArray.getInt(1, -1);
+            int maxLine = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_maxLines, -1);
             if (maxLine != -1) {
                 edtInput.setMaxLines(maxLine);
             }
     
             // setFilters replaces all existing filters with this one LengthFilter. For example,
             // with 10, typed or pasted text is cut to 10 characters.
-            int maxLengthInput = mTypedArray.getInt(4, -1);
+            int maxLengthInput = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_maxLength, -1);
             if (maxLengthInput != -1) {
                 InputFilter[] FilterArray = new InputFilter[1];
                 FilterArray[0] = new InputFilter.LengthFilter(maxLengthInput);
                 edtInput.setFilters(FilterArray);
             }
             
-            boolean isSingleLine = mTypedArray.getBoolean(3, false);
+            boolean isSingleLine = mTypedArray.getBoolean(R.styleable.InputWithIconStyleable_android_singleLine, false);
             edtInput.setSingleLine(isSingleLine);
     
-            String digitsAccept = mTypedArray.getString(5);
+            String digitsAccept = mTypedArray.getString(R.styleable.InputWithIconStyleable_android_digits);
             if (!TextUtils.isEmpty(digitsAccept)) {
                 edtInput.setKeyListener(DigitsKeyListener.getInstance(digitsAccept));
             }
             
             // setInputType installs its own key listener, replacing the DigitsKeyListener above
             // when both attributes are set.
-            int inputType = mTypedArray.getInt(6, -1);
+            int inputType = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_inputType, -1);
             if (inputType != -1) {
                 edtInput.setInputType(inputType);
             }
             
-            int linesNumber = mTypedArray.getInt(2, 1);
+            int linesNumber = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_lines, 1);
             edtInput.setLines(linesNumber);
             
-            int gravity = mTypedArray.getInt(0, -1);
+            int gravity = mTypedArray.getInt(R.styleable.InputWithIconStyleable_android_gravity, -1);
             if (gravity != -1) {
                 edtInput.setGravity(gravity);
             }
             
-            boolean enableInput = mTypedArray.getBoolean(9, true);
+            boolean enableInput = mTypedArray.getBoolean(R.styleable.InputWithIconStyleable_inputEnabled, true);
             edtInput.setEnabled(enableInput);
             
             

@@ -59,7 +59,7 @@ public class UiItemMenu extends ConstraintLayout implements BaseWidget {
         try {
             // Without an icon the ImageView becomes INVISIBLE and still takes its space in the
             // row.
-            int icon = mTypedArray.getResourceId(2, -1);
+            int icon = mTypedArray.getResourceId(R.styleable.ItemMenuStyleable_menuIcon, -1);
             if (icon != -1) {
                 imgIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), icon, null));
             } else {
@@ -67,22 +67,22 @@ public class UiItemMenu extends ConstraintLayout implements BaseWidget {
             }
 
             // An empty or absent title leaves the layout's text unchanged.
-            String title = mTypedArray.getString(3);
+            String title = mTypedArray.getString(R.styleable.ItemMenuStyleable_menuTitle);
             if (!TextUtils.isEmpty(title)) {
                 tvTitle.setText(title);
             }
             
             // Defaults to true, so rows get the bottom-line background unless the attribute is
             // explicitly false. False leaves groupMenu's layout background.
-            boolean isShow = mTypedArray.getBoolean(1, true);
+            boolean isShow = mTypedArray.getBoolean(R.styleable.ItemMenuStyleable_menuBottomLine, true);
             if (isShow) {
                 groupMenu.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_bottom_line, null));
             }
             
-            // noArrow defaults to true, which keeps the arrow visible. Only an explicit false
+            // showArrow defaults to true, which keeps the arrow visible. Only an explicit false
             // hides it, and INVISIBLE keeps its space.
-            boolean noArrow = mTypedArray.getBoolean(0, true);
-            if (!noArrow) {
+            boolean showArrow = mTypedArray.getBoolean(R.styleable.ItemMenuStyleable_menuArrowVisible, true);
+            if (!showArrow) {
                 imgArrowLeft.setVisibility(INVISIBLE);
             }
             

@@ -57,7 +57,7 @@ public class UiItemStatistical extends ConstraintLayout implements BaseWidget {
         try {
             // A missing icon becomes GONE, so its space is released, unlike UiItemMenu's INVISIBLE
             // icon.
-            int icon = mTypedArray.getResourceId(0, -1);
+            int icon = mTypedArray.getResourceId(R.styleable.ItemStatisticalStyleable_iconStatistical, -1);
             if (icon != -1) {
                 imgStatistical.setImageDrawable(ResourcesCompat.getDrawable(getResources(), icon, null));
             } else {
@@ -65,12 +65,12 @@ public class UiItemStatistical extends ConstraintLayout implements BaseWidget {
             }
 
             // Empty or absent strings leave the layout's own text instead of clearing it.
-            String title = mTypedArray.getString(2);
+            String title = mTypedArray.getString(R.styleable.ItemStatisticalStyleable_textTitle);
             if (!TextUtils.isEmpty(title)) {
                 tvTitle.setText(title);
             }
             
-            String collect = mTypedArray.getString(1);
+            String collect = mTypedArray.getString(R.styleable.ItemStatisticalStyleable_textCollect);
             if (!TextUtils.isEmpty(collect)) {
                 tvCollect.setText(collect);
             }

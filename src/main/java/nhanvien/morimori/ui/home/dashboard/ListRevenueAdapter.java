@@ -107,7 +107,7 @@ public class ListRevenueAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
 
         if (!TextUtils.isEmpty(String.valueOf(item.getSubTotal()))) {
-          tvCollect.setText(CommonUtils.parseMoney(Integer.valueOf(item.getSubTotal())));
+          tvCollect.setText(CommonUtils.parseMoney(item.getSubTotal()));
         }
 
         // The position is read from getCurrentPosition() when the click happens, not when the row

@@ -11,5 +11,5 @@ public interface SupportFrMvpPresent<V extends SupportFrMvpView> extends MvpPres
     /**
      * Posts the entered text to the server.
      */
-    void getInfoSupport(String infoSupport);
+    void sendInfoSupport(String infoSupport);
 }

@@ -47,7 +47,7 @@ public class SupportFrPresenter<V extends SupportFrMvpView> extends BasePresente
     }
 
     @Override
-    public void getInfoSupport(String infoSupport) {
+    public void sendInfoSupport(String infoSupport) {
         doNetworkRequest(NetworkBuilder.api().postInfoSupport(NetworkParams.authHeader(getDataManager().generateAuthToken()), infoSupport), () -> getMvpView().showLoading(), () -> getMvpView().hideLoading(), new OnNetworkRequest<Response<Object>>() {
             @Override
             public void onNetworkRequestSuccess(Response<Object> objectResponse) {

@@ -139,7 +139,7 @@ public class SupportFragment extends BaseFragment implements SupportFrMvpView, B
         // shows a prompt instead. Whitespace-only text is still posted.
         hideKeyboard();
         if (!TextUtils.isEmpty(edtInfoSupport.getText()))
-            presenter.getInfoSupport(edtInfoSupport.getText().toString());
+            presenter.sendInfoSupport(edtInfoSupport.getText().toString());
         else
             showMessage("Vui lòng nhập nội dung thắc mắc");
     }

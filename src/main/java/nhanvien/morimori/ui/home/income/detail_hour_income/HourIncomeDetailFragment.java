@@ -76,7 +76,7 @@ public class HourIncomeDetailFragment extends BaseFragment implements HourIncome
     public void parseDetail(RevenueDetail revenueDetail) {
         // The subtotal is formatted as money inside the VND string, and the work hours go as plain
         // text inside the time string.
-        tvSubtotal.setText(String.format(getString(R.string.string_format_vnd), CommonUtils.parseMoney(Long.valueOf(revenueDetail.getSubTotal()))));
+        tvSubtotal.setText(String.format(getString(R.string.string_format_vnd), CommonUtils.parseMoney(revenueDetail.getSubTotal())));
         tvWorkHour.setText(String.format(getString(R.string.string_format_time), String.valueOf(revenueDetail.getWorkHours())));
     }
 }

@@ -22,13 +22,13 @@ public class ElseIncomeDetailFrPresenter<V extends ElseIncomeDetailFrMvpView> ex
     }
 
     /**
-     * The two lambdas show and hide the loading indicator. The constant 3 and filterIndex go to
+     * The two lambdas show and hide the loading indicator. The constant 3 and month go to
      * getRevenueDetail unchanged.
      */
     @Override
-    public void getDiffIncome(int filterIndex) {
+    public void getDiffIncome(int month) {
         doNetworkRequest(NetworkBuilder.api().getRevenueDetail(
-                NetworkParams.authHeader(getDataManager().generateAuthToken()), 3, filterIndex),
+                NetworkParams.authHeader(getDataManager().generateAuthToken()), 3, month),
                 () -> getMvpView().showLoading(),
                 () -> getMvpView().hideLoading(),
                 new OnNetworkRequest<Response<RevenueDetail>>() {
