@@ -232,14 +232,14 @@ public class NewScheduleFrFragment extends BaseFragment implements NewScheduleFr
                                 // Items lacking either coordinate keep whatever distance they
                                 // already had.
                                 if (!TextUtils.isEmpty(data.getLat()) && !TextUtils.isEmpty(data.getLng())) {
-                                    Location l1 = new Location(String.valueOf(data.getOid()));
+                                    Location shiftLocation = new Location(String.valueOf(data.getOid()));
 
-                                    l1.setLatitude(Double.valueOf(data.getLat()));
-                                    l1.setLongitude(Double.valueOf(data.getLng()));
+                                    shiftLocation.setLatitude(Double.valueOf(data.getLat()));
+                                    shiftLocation.setLongitude(Double.valueOf(data.getLng()));
 
                                     // distanceTo returns metres and /1000 gives kilometres before
                                     // rounding with 2. For example, 1234.5 m becomes 1.2345.
-                                    data.setDistance(CommonUtils.round(locations[0].distanceTo(l1) / 1000, 2));
+                                    data.setDistance(CommonUtils.round(locations[0].distanceTo(shiftLocation) / 1000, 2));
                                 }
                             }
                         } catch (NumberFormatException e) {

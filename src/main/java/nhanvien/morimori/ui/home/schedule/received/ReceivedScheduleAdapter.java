@@ -74,7 +74,7 @@ public class ReceivedScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflating with the parent but attachToRoot false applies the parent's layout params and
         // leaves attaching to the RecyclerView.
-        return new QuestionDetailViewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_received_schedule, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_received_schedule, parent, false));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ReceivedScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder
         return itemCalendarResponses.size();
     }
 
-    class QuestionDetailViewholder extends BaseViewHolder {
+    class ViewHolder extends BaseViewHolder {
         @BindView(R.id.tvCustomerName)
         TextView tvCustomerName;
         @BindView(R.id.tvStartTime)
@@ -101,7 +101,7 @@ public class ReceivedScheduleAdapter extends RecyclerView.Adapter<BaseViewHolder
         @BindView(R.id.tvShiftDetail)
         TextView tvShiftDetail;
 
-        public QuestionDetailViewholder(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
         }
 

@@ -15,8 +15,8 @@ import nhanvien.morimori.R;
  * Looks up the row's six TextViews by id. The required lookups throw if an id is missing from the
  * layout or has another type.
  */
-public class ReceivedScheduleAdapter$QuestionDetailViewholder_ViewBinding implements Unbinder {
-  private ReceivedScheduleAdapter.QuestionDetailViewholder target;
+public class ReceivedScheduleAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ReceivedScheduleAdapter.ViewHolder target;
 
   /**
    * Kept so unbind can detach the click listener from this exact view.
@@ -24,8 +24,8 @@ public class ReceivedScheduleAdapter$QuestionDetailViewholder_ViewBinding implem
   private View view2131231140;
 
   @UiThread
-  public ReceivedScheduleAdapter$QuestionDetailViewholder_ViewBinding(
-      final ReceivedScheduleAdapter.QuestionDetailViewholder target, View source) {
+  public ReceivedScheduleAdapter$ViewHolder_ViewBinding(
+      final ReceivedScheduleAdapter.ViewHolder target, View source) {
     this.target = target;
 
     View view;
@@ -52,7 +52,7 @@ public class ReceivedScheduleAdapter$QuestionDetailViewholder_ViewBinding implem
   @Override
   @CallSuper
   public void unbind() {
-    ReceivedScheduleAdapter.QuestionDetailViewholder target = this.target;
+    ReceivedScheduleAdapter.ViewHolder target = this.target;
     // Unbinding is allowed once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
