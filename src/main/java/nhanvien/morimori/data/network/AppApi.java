@@ -98,9 +98,9 @@ public interface AppApi {
     );
 
     /**
-     * Sent as POST with a JSON body, even though the endpoint constant is named GET_.
+     * Sent as POST with a JSON body.
      */
-    @POST(NetworkEndPoint.GET_DETAIL_ORDER_TIME_DETAIL)
+    @POST(NetworkEndPoint.POST_DETAIL_ORDER_TIME_DETAIL)
     Observable<Response<DetailResponse>> getDetailOrderTimeDetail(@HeaderMap HashMap<String, String> headers,
                                                                   @Body DetailRequest request);
 

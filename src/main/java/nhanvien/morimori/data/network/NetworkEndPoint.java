@@ -18,10 +18,7 @@ public class NetworkEndPoint {
     //calendar
     public static final String GET_CALENDAR = "agent/calendar";
     public static final String GET_DETAIL_CALENDAR = "agent/detail_calendar";
-    /**
-     * AppApi uses this with POST despite the GET_ prefix.
-     */
-    public static final String GET_DETAIL_ORDER_TIME_DETAIL = "agent/detail_order_time_detail";
+    public static final String POST_DETAIL_ORDER_TIME_DETAIL = "agent/detail_order_time_detail";
     public static final String POST_CHECK_IN = "agent/check_in";
     public static final String POST_CHECK_OUT = "agent/check_out";
 

@@ -12,7 +12,7 @@ import nhanvien.morimori.di.module.ActivityModule_ProvideChangeInfoFrMvpPresentF
 import nhanvien.morimori.di.module.ActivityModule_ProvideChangePasswordFrMvpPresentFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideCompositeDisposableFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideConfirmOTPFrMvpPresentFactory;
-import nhanvien.morimori.di.module.ActivityModule_ProvideConfirmOTPMvpPresenterFactory;
+import nhanvien.morimori.di.module.ActivityModule_ProvideStatusMvpPresenterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideContactAdapterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideContactFrMvpPresentFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideDashBoardFrMvpPresentFactory;
@@ -52,7 +52,7 @@ import nhanvien.morimori.di.module.ActivityModule_ProvideShiftDetailDialogFactor
 import nhanvien.morimori.di.module.ActivityModule_ProvideShiftDetailDialogMvpPresenterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideShiftDetailNotificationDialogMvpPresenterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideSignInMvpPresenterFactory;
-import nhanvien.morimori.di.module.ActivityModule_ProvideSignInPresenterFactory;
+import nhanvien.morimori.di.module.ActivityModule_ProvidePreSignInMvpPresenterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideSplashMvpPresenterFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideSupportFrMvpPresentFactory;
 import nhanvien.morimori.di.module.ActivityModule_ProvideWorkScheduleAdapterFactory;
@@ -288,11 +288,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<RegisterMvpPresenter<RegisterMvpView>> providesRegisterMvpPresenterProvider;
 
   /**
-   * The name refers to OTP, but this provider holds the StatusMvpPresenter and is the one injected
-   * into StatusActivity. Renaming it needs no change elsewhere in this class beyond its three
-   * uses.
+   * Scoped. The presenter injected into StatusActivity.
    */
-  private Provider<StatusMvpPresenter<StatusMvpView>> provideConfirmOTPMvpPresenterProvider;
+  private Provider<StatusMvpPresenter<StatusMvpView>> provideStatusMvpPresenterProvider;
 
   /**
    * Scoped. One home presenter per component instance.
@@ -340,7 +338,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private RegisterPresenter_Factory registerPresenterProvider;
 
   /**
-   * Input to provideConfirmOTPMvpPresenterProvider, which supplies StatusActivity.
+   * Input to provideStatusMvpPresenterProvider, which supplies StatusActivity.
    */
   private StatusPresenter_Factory statusPresenterProvider;
 
@@ -405,13 +403,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
             activityModule));
   }
 
-  /**
-   * Goes through the module method named for sign-in presenters, not a pre-sign-in one. Do not
-   * confuse it with the SignInFragment path below.
-   */
   private PreSignInFrMvpPresenter<PreSignInFrMvpView>
       getPreSignInFrMvpPresenterOfPreSignInFrMvpView() {
-    return ActivityModule_ProvideSignInPresenterFactory.proxyProvideSignInPresenter(
+    return ActivityModule_ProvidePreSignInMvpPresenterFactory.proxyProvidePreSignInMvpPresenter(
         activityModule, getPreSignInFrPresenterOfPreSignInFrMvpView());
   }
 
@@ -498,8 +492,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Fresh presenter per ConfirmOTPFragment injection. This is unrelated to
-   * provideConfirmOTPMvpPresenterProvider, which serves StatusActivity.
+   * Fresh presenter per ConfirmOTPFragment injection.
    */
   private ConfirmOTPFrPresenter<ConfirmOTPFrMvpView>
       getConfirmOTPFrPresenterOfConfirmOTPFrMvpView() {
@@ -512,7 +505,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Not cached, unlike the field whose name also mentions OTP.
+   * Not cached.
    */
   private ConfirmOTPFrMvpPresent<ConfirmOTPFrMvpView> getConfirmOTPFrMvpPresentOfConfirmOTPFrMvpView() {
     return ActivityModule_ProvideConfirmOTPFrMvpPresentFactory.proxyProvideConfirmOTPFrMvpPresent(
@@ -1111,9 +1104,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.statusPresenterProvider =
         StatusPresenter_Factory.create(getDataManagerProvider, provideCompositeDisposableProvider);
     // Wraps the status presenter factory. StatusActivity is injected from this provider.
-    this.provideConfirmOTPMvpPresenterProvider =
+    this.provideStatusMvpPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideConfirmOTPMvpPresenterFactory.create(
+            ActivityModule_ProvideStatusMvpPresenterFactory.create(
                 builder.activityModule, statusPresenterProvider));
     this.homePresenterProvider =
         HomePresenter_Factory.create(getDataManagerProvider, provideCompositeDisposableProvider);
@@ -1388,13 +1381,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return instance;
   }
 
-  /**
-   * Takes its presenter from the provider whose name mentions OTP; that provider holds the status
-   * presenter.
-   */
   private StatusActivity injectStatusActivity(StatusActivity instance) {
     StatusActivity_MembersInjector.injectPresenter(
-        instance, provideConfirmOTPMvpPresenterProvider.get());
+        instance, provideStatusMvpPresenterProvider.get());
     return instance;
   }
 

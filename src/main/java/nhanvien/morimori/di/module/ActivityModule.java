@@ -220,12 +220,8 @@ public class ActivityModule {
         return presenter;
     }
 
-    /**
-     * Dagger keys a binding by return type and qualifier, never by method name. This method
-     * supplies PreSignInFrMvpPresenter whatever it is called.
-     */
     @Provides
-    PreSignInFrMvpPresenter<PreSignInFrMvpView> provideSignInPresenter(
+    PreSignInFrMvpPresenter<PreSignInFrMvpView> providePreSignInMvpPresenter(
             PreSignInFrPresenter<PreSignInFrMvpView> presenter) {
         return presenter;
     }
@@ -423,12 +419,11 @@ public class ActivityModule {
     }
 
     /**
-     * Despite the method name, this supplies the StatusMvpPresenter binding. It is scoped to the
-     * activity, so all its users share one presenter.
+     * Scoped to the activity, so all users of StatusMvpPresenter share one presenter.
      */
     @Provides
     @PerActivity
-    StatusMvpPresenter<StatusMvpView> provideConfirmOTPMvpPresenter(
+    StatusMvpPresenter<StatusMvpView> provideStatusMvpPresenter(
             StatusPresenter<StatusMvpView> presenter) {
         return presenter;
     }

@@ -11,8 +11,6 @@ import nhanvien.morimori.ui.auth.signin.SignInFrPresenter;
 
 /**
  * Maps the sign-in fragment presenter interface to SignInFrPresenter through ActivityModule.
- * ActivityModule_ProvideSignInPresenterFactory has a similar name but binds the pre-sign-in
- * presenter, not this one.
  */
 public final class ActivityModule_ProvideSignInMvpPresenterFactory implements Factory<SignInFrMvpPresenter<SignInFrMvpView>> {
   private final ActivityModule module;

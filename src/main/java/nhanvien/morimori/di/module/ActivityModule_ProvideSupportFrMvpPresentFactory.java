@@ -10,8 +10,7 @@ import nhanvien.morimori.ui.home.support.SupportFrMvpView;
 import nhanvien.morimori.ui.home.support.SupportFrPresenter;
 
 /**
- * The bound interface is SupportFrMvpPresent and the concrete type is SupportFrPresenter. Both
- * names appear in every signature here, so renaming either type means changing them all.
+ * The bound interface is SupportFrMvpPresent and the concrete type is SupportFrPresenter.
  */
 public final class ActivityModule_ProvideSupportFrMvpPresentFactory implements Factory<SupportFrMvpPresent<SupportFrMvpView>> {
   private final ActivityModule module;

@@ -11,8 +11,7 @@ import nhanvien.morimori.ui.auth.register.RegisterPresenter;
 
 /**
  * Binds RegisterMvpPresenter to RegisterPresenter through
- * ActivityModule.providesRegisterMvpPresenter. The "provides" spelling in the method and class
- * names must stay in step.
+ * ActivityModule.providesRegisterMvpPresenter.
  */
 public final class ActivityModule_ProvidesRegisterMvpPresenterFactory implements Factory<RegisterMvpPresenter<RegisterMvpView>> {
   private final ActivityModule module;

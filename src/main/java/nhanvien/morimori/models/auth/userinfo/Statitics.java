@@ -13,9 +13,6 @@ public class Statitics {
     @Expose
     private String totalIncome;
 
-    /**
-     * The field may be renamed freely, but the key must stay exactly as written to match the JSON.
-     */
     @SerializedName("carlendar_percent")
     @Expose
     private String carlendarPercent;

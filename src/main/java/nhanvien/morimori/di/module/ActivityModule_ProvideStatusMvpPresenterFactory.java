@@ -10,15 +10,14 @@ import nhanvien.morimori.ui.status.StatusMvpView;
 import nhanvien.morimori.ui.status.StatusPresenter;
 
 /**
- * Despite the class name, the bound type is StatusMvpPresenter, built from a StatusPresenter
- * through provideConfirmOTPMvpPresenter.
+ * Binds StatusMvpPresenter, built from a StatusPresenter through provideStatusMvpPresenter.
  */
-public final class ActivityModule_ProvideConfirmOTPMvpPresenterFactory implements Factory<StatusMvpPresenter<StatusMvpView>> {
+public final class ActivityModule_ProvideStatusMvpPresenterFactory implements Factory<StatusMvpPresenter<StatusMvpView>> {
   private final ActivityModule module;
 
   private final Provider<StatusPresenter<StatusMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideConfirmOTPMvpPresenterFactory(
+  public ActivityModule_ProvideStatusMvpPresenterFactory(
       ActivityModule module, Provider<StatusPresenter<StatusMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
@@ -33,18 +32,18 @@ public final class ActivityModule_ProvideConfirmOTPMvpPresenterFactory implement
       ActivityModule module, Provider<StatusPresenter<StatusMvpView>> presenterProvider) {
     // Resolves the StatusPresenter first, then hands it to the module. Nothing is held between
     // calls.
-    return proxyProvideConfirmOTPMvpPresenter(module, presenterProvider.get());
+    return proxyProvideStatusMvpPresenter(module, presenterProvider.get());
   }
 
-  public static ActivityModule_ProvideConfirmOTPMvpPresenterFactory create(
+  public static ActivityModule_ProvideStatusMvpPresenterFactory create(
       ActivityModule module, Provider<StatusPresenter<StatusMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideConfirmOTPMvpPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideStatusMvpPresenterFactory(module, presenterProvider);
   }
 
-  public static StatusMvpPresenter<StatusMvpView> proxyProvideConfirmOTPMvpPresenter(
+  public static StatusMvpPresenter<StatusMvpView> proxyProvideStatusMvpPresenter(
       ActivityModule instance, StatusPresenter<StatusMvpView> presenter) {
     // A null result becomes NullPointerException rather than an injected null.
     return Preconditions.checkNotNull(
-        instance.provideConfirmOTPMvpPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideStatusMvpPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
