@@ -1,31 +1,27 @@
 package nhanvien.morimori.models.payment;
 
-/**
- * The field Payments shares the class name. In the assignments below, the name refers to the
- * field.
- */
 public class Payments {
-    private int Image;
-    private String Payments;
+    private int image;
+    private String payments;
 
     public Payments(int image, String payments) {
-        Image = image;
-        Payments = payments;
+        this.image = image;
+        this.payments = payments;
     }
 
     public int getImage() {
-        return Image;
+        return image;
     }
 
     public void setImage(int image) {
-        Image = image;
+        this.image = image;
     }
 
     public String getPayments() {
-        return Payments;
+        return payments;
     }
 
     public void setPayments(String payments) {
-        Payments = payments;
+        this.payments = payments;
     }
 }
